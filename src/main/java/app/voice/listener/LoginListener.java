@@ -1,0 +1,13 @@
+package app.voice.listener;
+
+/**
+ * 登录接口回调监听
+ */
+public interface LoginListener {
+
+    /**
+     * The data arrives as a String, unlike the JSONObject passed to VoiceEventListener.onLogin.
+     */
+    void onLoginSuccess(String userId, String data);
+    void onLoginError(String msg);
+}

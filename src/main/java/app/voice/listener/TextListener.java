@@ -1,0 +1,9 @@
+package app.voice.listener;
+
+/**
+ * Success and failure come through separate callbacks, both carrying plain strings.
+ */
+public interface TextListener {
+    void onTextReceived( String text);
+    void onTextError(String error);
+}

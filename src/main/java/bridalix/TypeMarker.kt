@@ -1,0 +1,12 @@
+package bridalix
+
+/**
+ * Opt-in marker for annotation classes; using it without opting in fails compilation.
+ */
+@Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
+@Experimental(level = Experimental.Level.ERROR)
+@Target(AnnotationTarget.ANNOTATION_CLASS)
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
+@SinceKotlin("1.3")
+public annotation class TypeMarker

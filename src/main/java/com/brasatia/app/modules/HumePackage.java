@@ -1,0 +1,34 @@
+package com.brasatia.app.modules;
+
+import com.facebook.react.LazyReactPackage;
+import com.facebook.react.bridge.ModuleSpec;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
+
+public class HumePackage extends LazyReactPackage {
+
+  @Override
+  public List<ModuleSpec> getNativeModules(final ReactApplicationContext context) {
+    return Arrays.asList(
+      ModuleSpec.nativeModuleSpec(
+        HumeModule.class,
+        new Provider<NativeModule>() {
+          @Override
+          public NativeModule get() {
+            return new HumeModule(context);
+          }
+        }
+    ));
+  }
+
+  @Override
+  public ReactModuleInfoProvider getReactModuleInfoProvider() {
+    return LazyReactPackage.getReactModuleInfoProviderViaReflection(this);
+  }
+}

@@ -1,0 +1,10 @@
+package com.swmansion.gesturehandler;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public interface XttXaXXX_2 {
+
+  public ArrayList<aRRtRX_2> tsXXaRRtt(View view);
+}
