@@ -1,0 +1,7 @@
+package com.brasatia.app.voice.libtenlogin;
+
+import com.brasatia.app.voice.modules.EmptyReactPackage;
+
+/** MainReactNativeHost adds this package; the tree holds no module or view for it, so it registers nothing. */
+public class TenLoginPackage extends EmptyReactPackage {
+}
