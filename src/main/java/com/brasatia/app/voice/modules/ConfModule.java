@@ -108,7 +108,7 @@ public class ConfModule extends ReactContextBaseJavaModule {
 
   public static int getServerId(Context context) {
     try {
-      readConfigLocalFile(context);
+      readConfigFile(context, null, null);
       return (int)mConstants.get("SERVER_ID");
     } catch (Exception e) {
       return -1;

@@ -1,0 +1,105 @@
+package com.brasatia.app.voice.helper;
+
+import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+/**
+ * Channel info that ApkChannelHelper writes into the APK ("mcId=..;scId=..;sign=.."), read back
+ * from the installed APK, and the MD5 sign that binds mcId to scId.
+ */
+public class SignHelper {
+    public static final String TAG = "SignHelper";
+    private static final String PREFIX = "META-INF/mcId=";
+    private static String sChannel = null;
+    // Set when the APK holds channel info whose sign does not match its ids.
+    private static boolean sChannelChanged = false;
+
+    public static String sign(String mcId, String scId) {
+        return md5(mcId + scId);
+    }
+
+    public static boolean getChannelChangeFlag() {
+        return sChannelChanged;
+    }
+
+    /**
+     * The mcId of the channel info in the installed APK, "" when there is none or its sign is
+     * wrong. Read once.
+     */
+    public static String getChannel(Context context) {
+        if (sChannel != null) {
+            return sChannel;
+        }
+        String channel = "";
+        String info = readChannelInfo(context.getApplicationInfo().sourceDir);
+        if (info != null) {
+            String mcId = "";
+            String scId = "";
+            String sign = "";
+            for (String part : info.split(";")) {
+                int idx = part.indexOf('=');
+                if (idx < 0) continue;
+                String key = part.substring(0, idx);
+                String value = part.substring(idx + 1);
+                if ("mcId".equals(key)) mcId = value;
+                else if ("scId".equals(key)) scId = value;
+                else if ("sign".equals(key)) sign = value;
+            }
+            if (sign.equals(sign(mcId, scId))) {
+                channel = mcId;
+            } else {
+                sChannelChanged = true;
+            }
+        }
+        sChannel = channel;
+        return channel;
+    }
+
+    /**
+     * MD5 of the ANDROID_ID, "" when the system gives none.
+     */
+    public static String getDeviceId(Context context) {
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (TextUtils.isEmpty(androidId)) {
+            return "";
+        }
+        return md5(androidId);
+    }
+
+    // The v1 form: a META-INF entry whose name is the channel string.
+    private static String readChannelInfo(String apkPath) {
+        if (apkPath == null || !new File(apkPath).isFile()) {
+            return null;
+        }
+        try (ZipFile zip = new ZipFile(apkPath)) {
+            Enumeration<? extends ZipEntry> entries = zip.entries();
+            while (entries.hasMoreElements()) {
+                String name = entries.nextElement().getName();
+                if (name.startsWith(PREFIX)) {
+                    return name.substring("META-INF/".length());
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    private static String md5(String text) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            byte[] bytes = digest.digest(text.getBytes("UTF-8"));
+            return String.format("%032x", new BigInteger(1, bytes));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
