@@ -3,6 +3,7 @@ package com.brasatia.app.voice.modules;
 import android.content.Context;
 import android.util.Log;
 
+import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
@@ -53,6 +54,10 @@ public class CrashModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
+    public void getParams(String key, Promise promise) {
+        promise.resolve(getParams(mContext, key));
+    }
+
     public static String getParams(Context context, String key) {
         try {
             return CrashReport.getUserData(context, key);

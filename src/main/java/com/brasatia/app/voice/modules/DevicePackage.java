@@ -16,6 +16,7 @@ public class DevicePackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
+        new AndroidUtilsModule(reactContext)
     );
   }
 
