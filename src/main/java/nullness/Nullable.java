@@ -1,0 +1,11 @@
+package nullness;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** The annotated value may be null. A marker for readers and tools; nothing checks it at run time. */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface Nullable {
+}
