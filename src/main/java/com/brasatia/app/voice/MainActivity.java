@@ -28,7 +28,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
 
-public class MainActivity extends com.reactnativenavigation.aRRtRX_2 {
+public class MainActivity extends com.reactnativenavigation.NavigationActivity {
 
   private static final String TAG = "ReactNativeJS";
 

@@ -10,7 +10,7 @@ import com.brasatia.app.voice.utils.LogUtil;
 
 import java.lang.ref.WeakReference;
 
-public class MainApplication extends com.reactnativenavigation.tRsahXa_2 {
+public class MainApplication extends com.reactnativenavigation.NavigationApplication {
 
   private static final String TAG = "ReactNativeJS";
 
