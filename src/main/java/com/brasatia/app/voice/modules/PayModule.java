@@ -37,7 +37,7 @@ public class PayModule extends ReactContextBaseJavaModule implements ActivityEve
 
     @ReactMethod
     public void aliPay(String param, Promise promise) {
-
+        promise.reject("-1", "支付宝支付不可用");
     }
 
     /**

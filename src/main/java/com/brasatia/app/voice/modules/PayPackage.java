@@ -16,6 +16,8 @@ public class PayPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
+      new PayModule(reactContext),
+      new WxPayModule(reactContext)
     );
   }
 

@@ -16,6 +16,7 @@ public class SharePackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
+      new UmengShareModule(reactContext)
     );
   }
 

@@ -155,9 +155,10 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         if (platform == USHARE_PLATFORM_QQ) {
             QqShareManager.getInstance().logout();
         }
-        // Resolves through the static pending promise. The promise argument is used only for the
-        // rejection above.
-        resolveSuccess(Arguments.createMap());
+        WritableMap map = Arguments.createMap();
+        map.putString("evt", "onComplete");
+        map.putInt("platform", platform);
+        promise.resolve(map);
     }
 
     @ReactMethod
@@ -232,7 +233,6 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         }
     }
 
-    @ReactMethod
     public static void resolveSuccess(WritableMap map) {
         if (null != mPromise && !mIsCompleteCB) {
             // Writes into the caller's map, so any existing "evt" or "platform" entries are
