@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.util.Log;
 
-import appversion.VersionHelper;
+import bundle.BundleUtils;
 
 import com.soltelor.libshuzilm.ShuzilmHelper;
 import com.facebook.react.bridge.Promise;
@@ -46,7 +46,7 @@ public class AppInitModule extends ReactContextBaseJavaModule {
       PackageInfo packageInfo = this.getReactApplicationContext().getPackageManager().getPackageInfo(this.getReactApplicationContext().getPackageName(), 0);
       versionName = packageInfo.versionName;
       versionCode = packageInfo.versionCode;
-      String versionAbi = VersionHelper.getVersionSuffix(this.getReactApplicationContext());
+      String versionAbi = BundleUtils.getVersionSuffix(this.getReactApplicationContext());
       if (versionAbi != null) {
         int idx = versionName.lastIndexOf(".");
         versionName = versionName.substring(0, idx);
@@ -101,6 +101,7 @@ public class AppInitModule extends ReactContextBaseJavaModule {
       Log.d("MyCatchException", "全局异常捕获---清理Crash标记位");
     } catch (Exception err) {
     }
+    promise.resolve(null);
 
   }
 
