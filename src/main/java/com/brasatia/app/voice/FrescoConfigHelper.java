@@ -175,8 +175,8 @@ public class FrescoConfigHelper {
         memoryTrimmableRegistry.registerMemoryTrimmable(new FrescoConfigHelper.MemoryTrimHandler());
         // At least two threads. The pool may then grow to 4 MB per thread, e.g. 4 threads allow 16
         // MB.
-        int maxNumThreads = DefaultFlexByteArrayPoolParams.DEFAULT_MAX_NUM_THREADS == 1 ?
-                2 : DefaultFlexByteArrayPoolParams.DEFAULT_MAX_NUM_THREADS;
+        int maxNumThreads = DefaultFlexByteArrayPoolParams.INSTANCE.getDEFAULT_MAX_NUM_THREADS() == 1 ?
+                2 : DefaultFlexByteArrayPoolParams.INSTANCE.getDEFAULT_MAX_NUM_THREADS();
         // Flex byte-array pool buffers range from 128 KB to 4 MB in buckets; the min and max here
         // must match the bucket bounds.
         PoolParams jpegPoolParams = new PoolParams(
@@ -243,7 +243,7 @@ public class FrescoConfigHelper {
             double trimRatio = trimType.getSuggestedTrimRatio();
             if (
                     MemoryTrimType.OnCloseToDalvikHeapLimit.getSuggestedTrimRatio() == trimRatio ||
-                            MemoryTrimType.OnSystemLowMemoryWhileAppInBackground.getSuggestedTrimRatio() == trimRatio ||
+                            MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity.getSuggestedTrimRatio() == trimRatio ||
                             MemoryTrimType.OnSystemLowMemoryWhileAppInForeground.getSuggestedTrimRatio() == trimRatio
                     ) {
 
