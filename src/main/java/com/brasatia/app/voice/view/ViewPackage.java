@@ -4,6 +4,9 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.brasatia.app.voice.modules.VapVideoViewManager;
+import com.brasatia.app.voice.modules.VideoAnimateModule;
+import com.brasatia.app.voice.modules.VideoAnimateViewManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,12 +19,15 @@ public class ViewPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
+            new VideoAnimateModule(reactContext)
     );
   }
 
   @Override
   public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
     return Arrays.<ViewManager>asList(
+            new VapVideoViewManager(),
+            new VideoAnimateViewManager()
     );
   }
 }
