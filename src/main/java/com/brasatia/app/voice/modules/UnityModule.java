@@ -30,6 +30,7 @@ public class UnityModule extends ReactContextBaseJavaModule implements ActivityE
     public UnityModule(ReactApplicationContext reactContext) {
         super(reactContext);
         mContext = reactContext;
+        reactContext.addActivityEventListener(this);
         //给静态变量赋值
         initConstants();
     }

@@ -4,6 +4,8 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.brasatia.app.voice.modules.UnityModule;
+import com.brasatia.app.voice.modules.UnityPlayerManager;
 import com.brasatia.app.voice.modules.VapVideoViewManager;
 import com.brasatia.app.voice.modules.VideoAnimateModule;
 import com.brasatia.app.voice.modules.VideoAnimateViewManager;
@@ -19,7 +21,8 @@ public class ViewPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
-            new VideoAnimateModule(reactContext)
+            new VideoAnimateModule(reactContext),
+            new UnityModule(reactContext)
     );
   }
 
@@ -27,7 +30,8 @@ public class ViewPackage implements ReactPackage {
   public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
     return Arrays.<ViewManager>asList(
             new VapVideoViewManager(),
-            new VideoAnimateViewManager()
+            new VideoAnimateViewManager(),
+            new UnityPlayerManager(reactContext)
     );
   }
 }
