@@ -33,6 +33,7 @@ class MediaPlayerView extends FrameLayout implements MediaPlayer.OnCompletionLis
     private int resumePosition = -1;
     private boolean looping = false;
     private float volume = 1.0f;
+    private boolean muted = false;
     private boolean paused = false;
     private boolean progressScheduled=false;
     /**
@@ -124,8 +125,10 @@ class MediaPlayerView extends FrameLayout implements MediaPlayer.OnCompletionLis
     public void setVideoSource(final String uriString, final int videoWidth, final int videoHeight) {
         if (videoView != null) {
             videoView.setSourceWithSize(uriString, videoWidth, videoHeight);
-            // Loading a source always starts playback and sets paused to false.
-            startPlayback();
+            // Loading a source starts playback unless JS has paused the view.
+            if (!paused) {
+                startPlayback();
+            }
         }
     }
 
@@ -138,7 +141,7 @@ class MediaPlayerView extends FrameLayout implements MediaPlayer.OnCompletionLis
 
     public void setVolume(final float volume) {
         this.volume = volume;
-        if (mediaPlayer != null) {
+        if (mediaPlayer != null && !muted) {
             mediaPlayer.setVolume(volume, volume);
         }
     }
@@ -215,7 +218,7 @@ class MediaPlayerView extends FrameLayout implements MediaPlayer.OnCompletionLis
         // A new prepare allows a new load event.
         loadReported=false;
         this.mediaPlayer = mediaPlayer;
-        mediaPlayer.setVolume(volume, volume);
+        mediaPlayer.setVolume(muted ? 0.0f : volume, muted ? 0.0f : volume);
         mediaPlayer.setLooping(looping);
         mediaPlayer.setOnInfoListener(new MediaPlayer.OnInfoListener() {
             @Override
@@ -241,15 +244,10 @@ class MediaPlayerView extends FrameLayout implements MediaPlayer.OnCompletionLis
     }
 
     public void setMuted(boolean muted) {
-        if (muted) {
-            // Overwrites the stored volume, so unmuting restores 1.0 rather than the last volume
-            // prop.
-            volume = 0.0f;
-        } else {
-            volume = 1.0f;
-        }
+        // Keeps the volume prop, so unmuting restores it.
+        this.muted = muted;
         if (mediaPlayer != null) {
-            mediaPlayer.setVolume(volume,volume);
+            mediaPlayer.setVolume(muted ? 0.0f : volume, muted ? 0.0f : volume);
         }
     }
 
