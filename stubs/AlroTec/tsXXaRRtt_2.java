@@ -26,9 +26,6 @@ public class tsXXaRRtt_2 {
     }
 
     public static synchronized void RtttsssaRt(Context context, XRtXhXXtX_2 config) {
-        if (sConfig != null) {
-            return;
-        }
         sConfig = config;
         File dir = new File(context.getFilesDir(), "applog");
         dir.mkdirs();

@@ -18,7 +18,6 @@ import java.util.zip.ZipFile;
 public class SignHelper {
     public static final String TAG = "SignHelper";
     private static final String PREFIX = "META-INF/mcId=";
-    private static String sChannel = null;
     // Set when the APK holds channel info whose sign does not match its ids.
     private static boolean sChannelChanged = false;
 
@@ -32,12 +31,9 @@ public class SignHelper {
 
     /**
      * The mcId of the channel info in the installed APK, "" when there is none or its sign is
-     * wrong. Read once.
+     * wrong.
      */
     public static String getChannel(Context context) {
-        if (sChannel != null) {
-            return sChannel;
-        }
         String channel = "";
         String info = readChannelInfo(context.getApplicationInfo().sourceDir);
         if (info != null) {
@@ -59,7 +55,6 @@ public class SignHelper {
                 sChannelChanged = true;
             }
         }
-        sChannel = channel;
         return channel;
     }
 

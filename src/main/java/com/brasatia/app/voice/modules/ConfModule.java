@@ -309,7 +309,7 @@ public class ConfModule extends ReactContextBaseJavaModule {
     return mConstants;
   }
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public String getSysImei() {
     return getImei(getCurrentActivity());
   }
