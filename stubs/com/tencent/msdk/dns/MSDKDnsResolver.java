@@ -2,7 +2,8 @@
  * Stand-in for Tencent's HttpDNS resolver (com.tencent.msdk.dns.MSDKDnsResolver), written from its
  * caller libhttpdns.HttpDnsResolver. It asks no DNS server of its own (the server address given to
  * init is not used): lookups go through the JVM's resolver, java.net.InetAddress, and come back in
- * the form the caller splits, "<IPv4>;<IPv6>", with "0" where there is no address.
+ * the form the caller splits, "<IPv4>;<IPv6>", with "0" where there is no address. As no DNS
+ * service is set up, a lookup needs no init (the caller's init fails where its keys can't be read).
  */
 package com.tencent.msdk.dns;
 
@@ -14,7 +15,6 @@ import java.net.InetAddress;
 
 public class MSDKDnsResolver {
     private static final MSDKDnsResolver INSTANCE = new MSDKDnsResolver();
-    private boolean inited;
     private String openId;
 
     public static MSDKDnsResolver getInstance() {
@@ -23,7 +23,6 @@ public class MSDKDnsResolver {
 
     public synchronized void init(Context context, String appId, String dnsId, String dnsKey, String dnsIp,
                                   boolean debug, int timeout, String channel, String token, boolean blockFirst) {
-        inited = true;
     }
 
     public synchronized void WGSetDnsOpenId(String openId) {
@@ -31,11 +30,6 @@ public class MSDKDnsResolver {
     }
 
     public String getAddrByName(String domain) {
-        synchronized (this) {
-            if (!inited) {
-                return "0;0";
-            }
-        }
         String v4 = "0";
         String v6 = "0";
         try {
