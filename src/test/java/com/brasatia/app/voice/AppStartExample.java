@@ -17,7 +17,9 @@ public class AppStartExample {
         System.out.println("application: " + js.app.getClass().getName());
         System.out.println("activity on screen: " + js.activity.getClass().getName()
                 + " (resumed: " + !js.activity.isFinishing() + ")");
-        System.out.println("modules (" + js.modules.size() + "): " + js.modules.keySet());
+        java.util.List<String> modules = new java.util.ArrayList<>(js.registered);
+        modules.removeAll(js.viewManagers.keySet());
+        System.out.println("modules (" + modules.size() + "): " + modules);
         System.out.println("view managers (" + js.viewManagers.size() + "): " + js.viewManagers.keySet());
         JsHost.Recorder promise = js.promise();
         js.call("ConfModule", "getDeviceId", promise);

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.facebook.react.ReactPackage;
+import com.facebook.react.TurboReactPackage;
 import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.NativeModule;
@@ -17,6 +18,7 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.queue.MessageQueueThread;
 import com.facebook.react.bridge.queue.ReactQueueConfiguration;
+import com.facebook.react.module.model.ReactModuleInfo;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.facebook.react.uimanager.annotations.ReactProp;
@@ -48,6 +50,9 @@ public class JsHost {
     public final List<Object[]> emitted = new ArrayList<>();
     public final Map<String, NativeModule> modules = new LinkedHashMap<>();
     public final Map<String, ViewManager> viewManagers = new LinkedHashMap<>();
+    /** The name of each module and view manager the packages register, in order, repeats included. */
+    public final List<String> registered = new ArrayList<>();
+    private final Map<String, TurboReactPackage> lazyModules = new LinkedHashMap<>();
 
     public static JsHost start() {
         return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
@@ -76,10 +81,20 @@ public class JsHost {
         }));
         context.onHostResume(activity);
         for (ReactPackage reactPackage : ((MainReactNativeHost) app.getReactNativeHost()).getPackages()) {
-            for (NativeModule module : reactPackage.createNativeModules(context)) {
-                modules.put(module.getName(), module);
+            if (reactPackage instanceof TurboReactPackage) {
+                // As the bridge does for such a package: each module its info provider lists, made on first use.
+                for (ReactModuleInfo info : ((TurboReactPackage) reactPackage).getReactModuleInfoProvider().getReactModuleInfos().values()) {
+                    registered.add(info.name());
+                    lazyModules.put(info.name(), (TurboReactPackage) reactPackage);
+                }
+            } else {
+                for (NativeModule module : reactPackage.createNativeModules(context)) {
+                    registered.add(module.getName());
+                    modules.put(module.getName(), module);
+                }
             }
             for (ViewManager manager : reactPackage.createViewManagers(context)) {
+                registered.add(manager.getName());
                 viewManagers.put(manager.getName(), manager);
             }
         }
@@ -88,7 +103,7 @@ public class JsHost {
 
     /** Calls the module's @ReactMethod by name, as the bridge does for a JS call. */
     public Object call(String moduleName, String methodName, Object... args) {
-        NativeModule module = modules.get(moduleName);
+        NativeModule module = findModule(moduleName);
         if (module == null) {
             throw new IllegalArgumentException("no module " + moduleName);
         }
@@ -161,6 +176,9 @@ public class JsHost {
     }
 
     private NativeModule findModule(Object key) {
+        if (lazyModules.containsKey(key) && !modules.containsKey(key)) {
+            modules.put((String) key, lazyModules.get(key).getModule((String) key, context));
+        }
         for (NativeModule module : modules.values()) {
             if (key.equals(module.getName()) || (key instanceof Class && ((Class<?>) key).isInstance(module))) {
                 return module;

@@ -10,9 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import com.facebook.react.ReactPackage;
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.uimanager.ViewManager;
 import com.brasatia.app.voice.utils.AppLifecycle;
 
 import org.junit.Test;
@@ -20,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashSet;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -31,15 +27,7 @@ public class StartTest {
         assertSame(js.activity, AppLifecycle.getCurrentActivity());
         assertTrue(AppLifecycle.isForeground());
         assertTrue(js.modules.containsKey("ConfModule"));
-        Set<String> names = new HashSet<>();
-        for (ReactPackage reactPackage : ((MainReactNativeHost) js.app.getReactNativeHost()).getPackages()) {
-            for (NativeModule module : reactPackage.createNativeModules(js.context)) {
-                assertTrue("twice: " + module.getName(), names.add(module.getName()));
-            }
-            for (ViewManager manager : reactPackage.createViewManagers(js.context)) {
-                assertTrue("twice: " + manager.getName(), names.add(manager.getName()));
-            }
-        }
+        assertEquals(js.registered.toString(), new HashSet<>(js.registered).size(), js.registered.size());
     }
 
     @Test

@@ -16,6 +16,7 @@ public class AppInfoPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
+        new ConfModule(reactContext),
         new AppIconModule(reactContext)
     );
   }
