@@ -17,6 +17,7 @@ public class AppInfoPackage implements ReactPackage {
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
         new ConfModule(reactContext),
+        new AppInitModule(reactContext),
         new AppIconModule(reactContext)
     );
   }
