@@ -178,8 +178,8 @@ public class RichAuthLogin implements FullListener {
 
     public String getNetworkType(Context context){
         JSONObject jSONObject = NetworkInfoManager.getInstance(context).getNetworkInfo(context);
-        String operatorType = jSONObject.optString("operatorType");
-        String networkType = jSONObject.optString("networkType");
+        String operatorType = jSONObject.optString("operatortype");
+        String networkType = jSONObject.optString("networktype");
         return networkType;
     }
     /**
@@ -222,8 +222,8 @@ public class RichAuthLogin implements FullListener {
         }
 
         JSONObject jSONObject = NetworkInfoManager.getInstance(mContext).getNetworkInfo(mContext);
-        String operatorType = jSONObject.optString("operatorType");
-        String networkType = jSONObject.optString("networkType");
+        String operatorType = jSONObject.optString("operatortype");
+        String networkType = jSONObject.optString("networktype");
         // Maps the network operator code to this SDK's code: 1→2, 2→3, 3→1. Any other value leaves
         // the previous operatorType in place.
         if (operatorType.equals("1")) {

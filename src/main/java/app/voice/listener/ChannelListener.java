@@ -1,6 +1,6 @@
 package app.voice.listener;
 
-import model.ChannelInfo;
+import core.AuthViewCallback;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public interface ChannelListener {
      * No range or unit for volumeRaw is fixed here, so implementers should not assume one.
      */
     void onChannelUpdate(String userId, int volumeRaw);
-    void onChannelInfo(Context context, ChannelInfo info);
+    void onChannelInfo(Context context, AuthViewCallback info);
     void onChannelKick(String userId, int func);
     void onChannelRemoved(String usr_object, int func);
 }

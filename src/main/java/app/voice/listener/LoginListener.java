@@ -8,6 +8,6 @@ public interface LoginListener {
     /**
      * The data arrives as a String, unlike the JSONObject passed to VoiceEventListener.onLogin.
      */
-    void onLoginSuccess(String userId, String data);
-    void onLoginError(String msg);
+    void onTokenSuccess(String userId, String data);
+    void onTokenError(String msg);
 }

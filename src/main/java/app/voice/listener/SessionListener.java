@@ -9,5 +9,5 @@ public interface SessionListener {
     /**
      * The reason is a plain string; no fixed set of values is defined.
      */
-    void onSessionEnd(String reason);
+    void onSessionFailure(String reason);
 }

@@ -5,9 +5,9 @@ package app.voice.listener;
  */
 public interface StateListener {
 
-    void onReady();
+    void onSuccess();
     /**
      * Status arrives as a free-form string; no fixed set is defined here.
      */
-    void onStatus(String status);
+    void onFailure(String status);
 }

@@ -1,12 +1,12 @@
 package app.voice.listener;
 
-import model.UserInfo;
+import core.InitBean;
 
 public interface UserListener {
 
-    void onUserInfo(UserInfo info);
+    void onInitSuccess(InitBean info);
     /**
-     * Departure reports only the user id, not a full UserInfo.
+     * Failure reports only a message, not an InitBean.
      */
-    void onUserLeft(String userId);
+    void onInitFailure(String userId);
 }

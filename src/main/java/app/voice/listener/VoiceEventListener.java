@@ -10,14 +10,11 @@ import org.json.JSONObject;
 public interface VoiceEventListener {
 
     void onLogin(Context context, JSONObject data);
-    void onJoin(Context context, JSONObject data);
-    void onLogout(Context context, JSONObject data);
+    void onResult(Context context, JSONObject data);
+    void onSuccess(Context context, JSONObject data);
     void onStart(Context context);
-    void onStop(Context context);
-    void onError(String msg);
-    /**
-     * Same signature as MuteListener.onMuteChanged, so one method can satisfy both interfaces.
-     */
-    void onMuteChanged(boolean muted);
+    void onAuthPageShown(Context context);
+    void onFailure(String msg);
+    void onFinish(boolean muted);
     void onTextMessage(String text, String extra);
 }

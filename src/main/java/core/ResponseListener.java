@@ -1,0 +1,7 @@
+package core;
+
+import org.json.JSONObject;
+
+public interface ResponseListener {
+    void onResponse(JSONObject response);
+}
