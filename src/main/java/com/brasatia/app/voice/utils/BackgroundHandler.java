@@ -16,7 +16,7 @@ public class BackgroundHandler {
         if (runnable == null) {
             return;
         }
-        handler.removeCallbacks(runnable);
+        handler.removeCallbacksAndMessages(runnable);
     }
 
     public static final int defaultWhat = -100;
