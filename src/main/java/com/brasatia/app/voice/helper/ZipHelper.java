@@ -1,0 +1,61 @@
+package com.brasatia.app.voice.helper;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Adds files to a zip archive (an APK) under a folder, keeping every entry it already holds; an
+ * entry of the same name is replaced.
+ */
+public class ZipHelper {
+
+    public static boolean addFiles(File zip, String folder, List<File> files) throws IOException {
+        File tmp = new File(zip.getParent(), zip.getName() + ".zipping");
+        try (ZipFile in = new ZipFile(zip); ZipOutputStream out = new ZipOutputStream(new FileOutputStream(tmp))) {
+            java.util.Set<String> added = new java.util.HashSet<>();
+            for (File file : files) {
+                added.add(folder + "/" + file.getName());
+            }
+            Enumeration<? extends ZipEntry> entries = in.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                if (added.contains(entry.getName())) {
+                    continue;
+                }
+                out.putNextEntry(new ZipEntry(entry.getName()));
+                try (InputStream data = in.getInputStream(entry)) {
+                    copy(data, out);
+                }
+                out.closeEntry();
+            }
+            for (File file : files) {
+                out.putNextEntry(new ZipEntry(folder + "/" + file.getName()));
+                try (InputStream data = new FileInputStream(file)) {
+                    copy(data, out);
+                }
+                out.closeEntry();
+            }
+        }
+        if (!zip.delete() || !tmp.renameTo(zip)) {
+            tmp.delete();
+            return false;
+        }
+        return true;
+    }
+
+    private static void copy(InputStream in, java.io.OutputStream out) throws IOException {
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+    }
+}
