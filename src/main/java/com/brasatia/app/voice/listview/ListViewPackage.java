@@ -16,12 +16,14 @@ public class ListViewPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
+        new SQListViewModule(reactContext)
     );
   }
 
   @Override
   public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
     return Arrays.<ViewManager>asList(
+        new SQListViewManager(reactContext)
     );
   }
 }
