@@ -792,9 +792,11 @@ public class MedalMessageView extends BaseMedalView {
                     positionIndex += vipID.length();
                     column.append(vipID);
                     column.setSpan(vipIdSpan, length11, positionIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    textView.addSpan(vipIdSpan);
                     column.append(" ");
                     positionIndex++;
                 } else {
+                    textView.removeSpan(vipIdSpan);
                     vipIdSpan = null;
 
                     // vipIDColor must be a valid colour string here, because Color.parseColor

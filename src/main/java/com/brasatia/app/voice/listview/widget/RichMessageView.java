@@ -181,7 +181,7 @@ public class RichMessageView extends BaseImageView {
                             @Override
                             public void onLongClick(@NonNull View widget) {
                                 if (listener != null){
-                                    listener.onItemClick(widget, eventId, RichMessageView.this.data);
+                                    listener.onItemLongClick(widget, eventId, RichMessageView.this.data);
                                 }
                             }
                         }, start, start + valueLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -232,7 +232,7 @@ public class RichMessageView extends BaseImageView {
                             @Override
                             public void onLongClick(@NonNull View widget) {
                                 if (listener != null){
-                                    listener.onItemClick(widget, eventId, RichMessageView.this.data);
+                                    listener.onItemLongClick(widget, eventId, RichMessageView.this.data);
                                 }
                             }
                         }, start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -293,7 +293,7 @@ public class RichMessageView extends BaseImageView {
                             @Override
                             public void onLongClick(@NonNull View widget) {
                                 if (listener != null){
-                                    listener.onItemClick(widget, eventId, RichMessageView.this.data);
+                                    listener.onItemLongClick(widget, eventId, RichMessageView.this.data);
                                 }
                             }
                         }, start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
