@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.text.Spanned;
 import android.view.View;
@@ -15,6 +16,9 @@ import com.brasatia.app.voice.listview.widget.ListItemViewEmpty;
 import com.brasatia.app.voice.listview.widget.MedalMessageView;
 import com.brasatia.app.voice.listview.widget.RichMessageView;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.JavaOnlyArray;
@@ -24,6 +28,7 @@ import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.bridge.queue.MessageQueueThread;
 import com.facebook.react.bridge.queue.ReactQueueConfiguration;
+import com.facebook.react.uimanager.DisplayMetricsHolder;
 import com.facebook.react.uimanager.ReactStylesDiffMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
@@ -32,6 +37,7 @@ import com.facebook.soloader.SoLoader;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,12 +45,13 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /** The message list as JS drives it: the view manager's props and commands, its events, the module. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SQListViewTest.ShadowArguments.class)
+@Config(application = android.app.Application.class, shadows = SQListViewTest.ShadowArguments.class)
 public class SQListViewTest {
 
     /** JNI maps can't be made on the JVM: Arguments hands out the Java-only ones. */
@@ -65,7 +72,11 @@ public class SQListViewTest {
     @Before
     public void setUp() {
         SoLoader.setInTestMode();
-        Fresco.initialize(RuntimeEnvironment.getApplication());
+        // Fresco without its native code: Java memory chunks and transcoder.
+        Fresco.initialize(RuntimeEnvironment.getApplication(), ImagePipelineConfig.newBuilder(RuntimeEnvironment.getApplication())
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+                .build(), null, false);
+        DisplayMetricsHolder.initDisplayMetricsIfNotInitialized(RuntimeEnvironment.getApplication());
         context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         context.initializeWithInstance(proxy(CatalystInstance.class, (p, m, a) -> {
             if (m.getName().equals("getReactQueueConfiguration")) {
@@ -79,6 +90,7 @@ public class SQListViewTest {
         manager = (SQListViewManager) new ListViewPackage().createViewManagers(context).get(0);
         assertEquals("RCTSQListView", manager.getName());
         view = manager.createViewInstance(new ThemedReactContext(context, context, null, -1));
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
     }
 
     @SuppressWarnings("unchecked")
@@ -87,7 +99,8 @@ public class SQListViewTest {
     }
 
     private void layout() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // Long enough for the item animations to end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
     }
@@ -128,7 +141,7 @@ public class SQListViewTest {
         // A "type" that isn't a number gets the inflated xh_msg_item row.
         assertEquals(FrameLayout.class, view.getChildAt(3).getClass());
 
-        DraweeSpanTextView text = (DraweeSpanTextView) ((FrameLayout) ((FrameLayout) view.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        DraweeSpanTextView text = (DraweeSpanTextView) ((android.view.ViewGroup) ((FrameLayout) view.getChildAt(0)).getChildAt(0)).getChildAt(0);
         assertEquals("hello 1", text.getText().toString());
         ClickSpan span = ((Spanned) text.getText()).getSpans(0, 1, ClickSpan.class)[0];
         span.onClick(text);
