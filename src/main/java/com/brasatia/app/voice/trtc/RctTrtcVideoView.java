@@ -218,7 +218,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
             // Tag 0 is the big stream type in TRTC, the same value as TRTC_VIDEO_STREAM_TYPE_BIG.
             currentVideoView.setTag(R.id.trtc_ir_streamtype_key, 0);
             //开启自己的摄像头
-            trtcSession.setLocalVideoEnabled(true);
+            trtcSession.muteLocalVideo(false);
             trtcSession.startLocalPreview(currentVideoView);//开启摄像头
             //开启新视频后再关闭旧的视频界面
             if (currentUseIdVideoView != null && currentVideoView != currentUseIdVideoView) {
@@ -358,7 +358,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     }
 
     private void initTrtc(int role, String userId, int bizId, int appId, Boolean userMicByDefault) {
-        this.trtcSession.initParams(role, userId, userMicByDefault, appId, bizId);
+        this.trtcSession.setBaseParams(role, userId, userMicByDefault, appId, bizId);
         this.bizId = bizId;
         this.appId = appId;
         this.setUserId(userId);//自己的
@@ -367,7 +367,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
 
         // Cleared so the next onEnterRoom is not dropped by a stale pending flag.
         enterRoomPending = false;
-        this.trtcSession.setSpeakerEnabled(true);//扬声器
+        this.trtcSession.enableSpeaker(true);//扬声器
 
         // Transient focus gain; onExitRoom gives it up again.
         requestAudioFocus(reactContext, true);
@@ -404,7 +404,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
         new Thread() {
             @Override
             public void run() {
-                trtcSession.snapshotVideo(userId, streamType, new TRTCCloudListener.TRTCSnapshotListener() {
+                trtcSession.snapshotVideoUserId(userId, streamType, new TRTCCloudListener.TRTCSnapshotListener() {
                     @Override
                     public void onSnapshotComplete(Bitmap bitmap) {
                         try {
@@ -675,15 +675,16 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     }
 
     public void setPublishEnabled(boolean enabled) {
-        trtcSession.setSpeakerEnabled(enabled);
+        if (enabled) trtcSession.pushSingleStreamToCdn();
+        else trtcSession.removeSinglePublishStreamUrl();
     }
 
     public void setMirrorEnabled(boolean enabled) {
-        trtcSession.setMicEnabled(enabled);
+        trtcSession.enableVideoEncMirror(enabled);
     }
 
     public void refreshSession() {
-        trtcSession.refresh();
+        trtcSession.pushSingleStreamToCdn();
     }
 
     //活动中，恢复显示
@@ -785,7 +786,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     public void enterSubRoom(int role, int sdkAppId, String userId) {
         Log.d(TAG, "enterSubRoom role:" + role + "，RoomId:" + sdkAppId);
 
-        this.trtcSession.setSubRoomParams(role, sdkAppId, userId);
+        this.trtcSession.setSubTRTCParams(role, sdkAppId, userId);
         this.trtcSession.createSubCloud();
         this.trtcSession.setSubListener(new TRTCCloudListener() {
             @Override
@@ -1007,7 +1008,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
 
     public void switchCamera() {
         ReportLogger.EventLogger.logEvent("switchCamera", 10006);
-        trtcSession.switchCamera2();
+        trtcSession.switchCamera();
     }
 
     private void renderVideo(String userId, Boolean restart) {
@@ -1100,7 +1101,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
             this.trtcSession.stopLocalPreview();
         }
         //停止播放主播的视频
-        this.trtcSession.stopAllStreams();
+        this.trtcSession.stopAllRemoteView();
         //停止本地音频推流
         this.trtcSession.enableLocalAudio(false);
         //退出房间
@@ -1216,9 +1217,9 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     public void reenterRoom(String streamId) {
         // An empty streamId keeps the one already set on the session.
         if (!TextUtils.isEmpty(streamId)) {
-            this.trtcSession.setStreamId(streamId);
+            this.trtcSession.setTRTCStreamId(streamId);
         }
-        this.trtcSession.resumeRoom();
+        this.trtcSession.enterRoom();
     }
 
     public void stopLocalVideo() {
@@ -1251,7 +1252,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     }
 
     public void setSaturationMirror(boolean saturationMirror) {
-        trtcSession.setSaturationMirror(saturationMirror);
+        trtcSession.setMirror(saturationMirror);
     }
 
     public void initAndStartVideo(int role, String userId, int bizId, int appId, Boolean userMicByDefault) {
@@ -1588,7 +1589,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
         this.trtcSession.setTRTCParams(role, appId,userSig);
         if (role == TRTCCloudDef.TRTCRoleAnchor) {
             // The anchor publishes under singleStreamId and starts camera and mic before entering.
-            this.trtcSession.setStreamId(this.singleStreamId);
+            this.trtcSession.setTRTCStreamId(this.singleStreamId);
             this.updateLocalVideoState(true, false);//视频开启
             this.trtcSession.enableLocalAudio(true);//可说话
         }

@@ -532,9 +532,9 @@ public class TRTCManager extends TRTCCloudListener {
 
     public void setAudioRoute(boolean isEarpiece) {
         if (isEarpiece) {
-            mTrtcCloud.setAudioRoute(TRTCCloudDef.TRTC_AUDIO_ROUTE_SPEAKER);
-        } else {
             mTrtcCloud.setAudioRoute(TRTCCloudDef.TRTC_AUDIO_ROUTE_EARPIECE);
+        } else {
+            mTrtcCloud.setAudioRoute(TRTCCloudDef.TRTC_AUDIO_ROUTE_SPEAKER);
         }
     }
 
