@@ -1282,28 +1282,28 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     }
 
     // 0~1 的取值映射到 0~100
-    private static BeautyEffect.PropertyValues positiveValues(float level) {
+    private static BeautyEffect.BeautyRange positiveValues(float level) {
         // Worked example: a level of 0.35 displays as 35. The level is expected in 0 to 1.
-        BeautyEffect.PropertyValues values = new BeautyEffect.PropertyValues(0.0f, 100.0f, 0.0f, 0.0f, 1.0f);
-        values.setCurrentDisplayValue(level * 100.0f);
+        BeautyEffect.BeautyRange values = new BeautyEffect.BeautyRange(0.0f, 100.0f, 0.0f, 0.0f, 1.0f);
+        values.setValue(level * 100.0f);
         return values;
     }
 
     // 0~1 的取值映射到 -100~100
-    private static BeautyEffect.PropertyValues symmetricValues(float level) {
+    private static BeautyEffect.BeautyRange symmetricValues(float level) {
         // Worked example: 0 gives -100, 0.5 gives 0, 0.75 gives 50 and 1 gives 100.
         float value = (level - 0.5f) * 2.0f;
-        BeautyEffect.PropertyValues values = new BeautyEffect.PropertyValues(-100.0f, 100.0f, 0.0f, -1.0f, 1.0f);
-        values.setCurrentDisplayValue(value * 100.0f);
+        BeautyEffect.BeautyRange values = new BeautyEffect.BeautyRange(-100.0f, 100.0f, 0.0f, -1.0f, 1.0f);
+        values.setValue(value * 100.0f);
         return values;
     }
 
     private static void addLevelEffect(List list, ReadableMap map, String key, String effectKey) {
-        list.add(new BeautyEffect(BeautyEffect.Category.BEAUTY, null, null, effectKey, positiveValues((float) map.getDouble(key))));
+        list.add(new BeautyEffect(BeautyEffect.EffectType.BEAUTY, null, null, effectKey, positiveValues((float) map.getDouble(key))));
     }
 
     private static void addSymmetricEffect(List list, ReadableMap map, String key, String effectKey) {
-        list.add(new BeautyEffect(BeautyEffect.Category.BEAUTY, null, null, effectKey, symmetricValues((float) map.getDouble(key))));
+        list.add(new BeautyEffect(BeautyEffect.EffectType.BEAUTY, null, null, effectKey, symmetricValues((float) map.getDouble(key))));
     }
 
     // 妆容贴图：读取 key + "Level" 与 key + "Id"，custom 资源取自资源目录
@@ -1318,12 +1318,12 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
             String path = (allowCustom && id.contains("custom"))
                     ? XmagicEffectManager.getResourcePath() + "custom/" + id
                     : "images/beauty/" + id;
-            list.add(new BeautyEffect(BeautyEffect.Category.BEAUTY, maskKey, path, effectKey, positiveValues(level)));
+            list.add(new BeautyEffect(BeautyEffect.EffectType.BEAUTY, maskKey, path, effectKey, positiveValues(level)));
         }
     }
 
     /**
-     * Only keys present in the map produce effects, and the whole list goes to updateProperties at
+     * Only keys present in the map produce effects, and the whole list goes to setPropertyList at
      * once. Companion keys such as "selectedMakeupLevel" fall to default and are read only through
      * their main key.
      */
@@ -1372,10 +1372,10 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
                     BeautyEffect effect;
                     if (!TextUtils.isEmpty(makeupId) && !makeupId.equals("ID_NONE")) {
                         String path = XmagicEffectManager.getResourcePath() + "MotionRes/makeupRes/" + makeupId;
-                        effect = new BeautyEffect<>(BeautyEffect.Category.MAKEUP, makeupId, path, "makeup", positiveValues(level));
+                        effect = new BeautyEffect<>(BeautyEffect.EffectType.MAKEUP, makeupId, path, "makeup", positiveValues(level));
                     } else {
                         String path = XmagicEffectManager.getResourcePath() + "light_assets/template.json";
-                        effect = new BeautyEffect<>(BeautyEffect.Category.MAKEUP, "ID_NONE", path, "makeup", null);
+                        effect = new BeautyEffect<>(BeautyEffect.EffectType.MAKEUP, "ID_NONE", path, "makeup", null);
                     }
                     list.add(effect);
                     break;
@@ -1388,9 +1388,9 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
                     BeautyEffect effect;
                     if (!TextUtils.isEmpty(filterId) && !filterId.equals("ID_NONE")) {
                         String path = XmagicEffectManager.getResourcePath() + "light_material/lut/" + filterId;
-                        effect = new BeautyEffect<>(BeautyEffect.Category.LUT, filterId, path, "lut", positiveValues(level));
+                        effect = new BeautyEffect<>(BeautyEffect.EffectType.LUT, filterId, path, "lut", positiveValues(level));
                     } else {
-                        effect = new BeautyEffect<>(BeautyEffect.Category.LUT, "ID_NONE", null, "lut", null);
+                        effect = new BeautyEffect<>(BeautyEffect.EffectType.LUT, "ID_NONE", null, "lut", null);
                     }
                     list.add(effect);
                     break;
@@ -1416,7 +1416,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
                 case "thinningLevel":
                     // Thinning passes "nature" as the second argument, where addLevelEffect passes
                     // null.
-                    list.add(new BeautyEffect(BeautyEffect.Category.BEAUTY, "nature", null, "basicV7.natureFace", positiveValues((float) map.getDouble(key))));
+                    list.add(new BeautyEffect(BeautyEffect.EffectType.BEAUTY, "nature", null, "basicV7.natureFace", positiveValues((float) map.getDouble(key))));
                     break;
                 case "jewLevel":
                     addSymmetricEffect(list, map, key, "basicV7.chin");
@@ -1551,7 +1551,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
         for (int i = 0; i < list.size(); i++) {
             Log.i(TAG, "propertyList: " + list.get(i).toString());
         }
-        XmagicEffectManager.getInstance().updateProperties(list);
+        XmagicEffectManager.getInstance().setPropertyList(list);
     }
 
     public void setMicUpDown(int role) {

@@ -22,6 +22,7 @@ public class TrtcPackage implements ReactPackage {
   @Override
   public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
     return Arrays.<ViewManager>asList(
+        new RctTrtcVideoViewManager()
     );
   }
 }
