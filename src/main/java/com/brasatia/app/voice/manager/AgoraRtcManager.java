@@ -761,9 +761,9 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         return localAudioState;
     }
 
-    public void preloadChannel(String mCurrentRoomId, String mUserId) {
-        ArtcLogger.log("[ARTC_CALL] AgoraManager.preloadChannel::RtcEngine.preloadChannel=>mCurrentRoomId" + mCurrentRoomId + ";mUserId=" + mUserId,10005);
-        engine.preloadChannel("", mCurrentRoomId, Integer.parseInt(mUserId));
+    public void preloadChannel(String mCurrentRoomId, String token) {
+        ArtcLogger.log("[ARTC_CALL] AgoraManager.preloadChannel::RtcEngine.preloadChannel=>mCurrentRoomId" + mCurrentRoomId + ";mUserId=" + localUid,10005);
+        engine.preloadChannel(token, mCurrentRoomId, localUid);
     }
 
     public void removeAllEventHandlers() {
@@ -1061,6 +1061,15 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
 
     public int getNetworkQuality() {
         return networkQuality;
+    }
+
+    /**
+     * Delay in ms to the media cloud, as the engine's last statistics report gave it.
+     */
+    private int lastmileDelay = 0;
+
+    public int getDelay() {
+        return lastmileDelay;
     }
 
     // 媒体中继
@@ -1810,7 +1819,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         this.roomToken = egoToken;
         engine.setClientRole(role);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.enterRoom::RtcEngine.setClientRole=>mRole" + clientRole,10005);
-        engine.joinChannel("", roomId, "", localUid);
+        engine.joinChannel(roomToken, roomId, "", localUid);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.enterRoom::RtcEngine.joinChannel=>mCurrentRoomId" + roomId + ";mUserId=" + localUid,10005);
         Log.i(TAG, "enterRoom: " + localUid);
     }
@@ -1970,7 +1979,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
      * Applies the audio settings for a scenario index, skipping an index equal to the current one.
      * Indexes other than 0, 1, 3, 5 and 6 are recorded but apply nothing.
      */
-    private void switchSoundScenario(int index) {
+    public void switchSoundScenario(int index) {
         if (soundScenario == index) return;
         soundScenario = index;
         Log.d(TAG, "scenario:" + index);
@@ -2372,6 +2381,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
 
     @Override
     public void onRtcStats(IRtcEngineEventHandler.RtcStats stats) {
+        lastmileDelay = stats.lastmileDelay;
         for (IRtcEngineEventHandler handler : eventHandlers.keySet()) {
             handler.onRtcStats(stats);
         }

@@ -16,6 +16,7 @@ public class AudioPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
+        new ILVBModule(reactContext)
     );
   }
 

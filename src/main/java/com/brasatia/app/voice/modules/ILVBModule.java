@@ -115,7 +115,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 if (mAgManager != null) {
-                    mAgManager.destroy();
+                    mAgManager.destroyAgora();
                 }
             }
         });
@@ -248,7 +248,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 // transition only emits the event. Unlike most handlers here, this one is not
                 // posted to the UI thread.
                 if (newRole == Constants.CLIENT_ROLE_BROADCASTER && oldRole == Constants.CLIENT_ROLE_AUDIENCE) {
-                    mAgManager.stopPushStream();
+                    mAgManager.stopPublishStream();
                     mAgManager.pushStreamToCDN();
                 } else if (newRole == Constants.CLIENT_ROLE_AUDIENCE && oldRole == Constants.CLIENT_ROLE_BROADCASTER) {
                     mAgManager.removePublishStreamUrl();
@@ -291,7 +291,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     mRePushNum++;
                     Log.v(TAG, "rePushStream  " + mRePushNum);
                     ArtcLogger.log("rePushStream  mRePushNum=" + mRePushNum + " url=" + url + "   state=" + state + "  errCode=" + errCode, 10005);
-                    mAgManager.stopPushStream();
+                    mAgManager.stopPublishStream();
                     mAgManager.pushStreamToCDN();
                 }
 
@@ -300,8 +300,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     // non-zero codes are logged and leave the retry state as it is.
                     if (errCode == 9 || errCode == 14 || errCode == 3 || errCode == 4 || errCode == 5) {
                         mNeedRePushCDN = true;
-                        mAgManager.stopPublishing();
-                        mAgManager.restartPublishing();
+                        mAgManager.stopSinglePublishStream();
+                        mAgManager.pushSingleStreamToCDN();
                     }
                 } else {
                     // Any report with errCode 0 resets the counter, so only an unbroken run of
@@ -885,7 +885,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 mAgManager.enableLocalAudio(b);
-                mAgManager.enableVideoSpeaker(b);
+                mAgManager.enableSpeaker(b);
                 if (!b) {
 
                 }
@@ -901,7 +901,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.enableVideoSpeaker(true);
+                mAgManager.enableSpeaker(true);
                 promise.resolve(Constants.ERR_OK);
             }
         });
@@ -915,7 +915,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.enableVideoSpeaker(false);
+                mAgManager.enableSpeaker(false);
                 promise.resolve(Constants.ERR_OK);
             }
         });
@@ -1039,7 +1039,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 Log.d(TAG, "enterSubRoom role:" + role + "，RoomId:" + roomId);
 
                 mAgManager.setSubConnectionChannel(roomId);
-                mAgManager.enterSubRoom(role, uid, iRtcEngineEventHandler2);
+                mAgManager.enterSubRoom(role, null, iRtcEngineEventHandler2);
                 promise.resolve(0);
             }
         });
@@ -1141,7 +1141,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.setSingleStreamId(url);
+                mAgManager.setSinglePublishStreamUrl(url);
                 promise.resolve(Constants.ERR_OK);
             }
         });
@@ -1450,7 +1450,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 ChannelMediaInfo destChannelInfo_one = new ChannelMediaInfo(destChannelName, "", myUid);
                 config.setDestChannelInfo(destChannelName, destChannelInfo_one);
 
-                mAgManager.getRtcEngine().startOrUpdateChannelMediaRelay(config);
+                int ret = mAgManager.getRtcEngine().startOrUpdateChannelMediaRelay(config);
+                promise.resolve(ret);
 
                 ArtcLogger.log("[ARTC_CALL] AgoraManager.getRtcEngine().startChannelMediaRelay=>myUid:" + myUid + ",channelName:" + channelName + ",destUserId:" + destUid + ",destChannelName:" + destChannelName, 10005);
             }
@@ -1463,7 +1464,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.getRtcEngine().stopChannelMediaRelay();
+                promise.resolve(mAgManager.getRtcEngine().stopChannelMediaRelay());
                 ArtcLogger.log("[ARTC_CALL] AgoraManager.getRtcEngine().stopChannelMediaRelay", 10005);
             }
         });
@@ -1586,7 +1587,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.muteLocalAudioStream(bl, channelId, uid);
+                mAgManager.muteLocalAudioEx(bl, channelId, uid);
                 promise.resolve(0);
             }
         });
@@ -1732,7 +1733,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.getRtcEngine().pauseAllChannelMediaRelay();
+                promise.resolve(mAgManager.getRtcEngine().pauseAllChannelMediaRelay());
                 ArtcLogger.log("[ARTC_CALL] AgoraManager.getRtcEngine().pauseAllChannelMediaRelay", 10005);
             }
         });
@@ -1746,7 +1747,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.getRtcEngine().resumeAllChannelMediaRelay();
+                promise.resolve(mAgManager.getRtcEngine().resumeAllChannelMediaRelay());
                 ArtcLogger.log("[ARTC_CALL] AgoraManager.getRtcEngine().resumeAllChannelMediaRelay", 10005);
             }
         });
