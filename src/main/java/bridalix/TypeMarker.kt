@@ -5,7 +5,6 @@ package bridalix
  */
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
-@Experimental(level = Experimental.Level.ERROR)
 @Target(AnnotationTarget.ANNOTATION_CLASS)
 @RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @SinceKotlin("1.3")

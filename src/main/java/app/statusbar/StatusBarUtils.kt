@@ -283,7 +283,7 @@ object StatusBarUtils {
     @JvmStatic
     fun setMeizuStatusBarDarkIcon(activity: Activity?, dark: Boolean): Boolean {
         val result = false
-        if (RomUtils.isFlyme) {
+        if (RomUtils.isFlyme()) {
             try {
                 val winParams = activity?.window?.attributes
                 val darkFlag = WindowManager.LayoutParams::class.java.getDeclaredField(
@@ -370,7 +370,7 @@ object StatusBarUtils {
         statusCode: Int = 1,
         payload: JSONObject? = null
     ) {
-        callback.onJsFailure(data, statusCode, payload)
+        callback.onJsSuccess(data, statusCode, payload)
     }
 
     @JvmStatic
@@ -380,7 +380,7 @@ object StatusBarUtils {
         statusCode: Int = 0,
         payload: JSONObject? = null
     ) {
-        callback.onJsSuccess(data, statusCode, null)
+        callback.onJsFailure(data, statusCode, payload)
     }
 
     @JvmStatic

@@ -60,13 +60,6 @@ abstract class BaseDyPayActivity : Activity() {
                 }
             }
         }
-        // On the first call contentRoot is still null, because it is only found afterwards.
-        StatusBarUtils.applyStatusBarStyle(
-            this,
-            contentRoot,
-            true,
-            !isLandscape
-        )
         resources.displayMetrics.apply {
             // For example, 1080x2340 gives false and 2340x1080 gives true.
             isLandscape = widthPixels > heightPixels
@@ -78,5 +71,11 @@ abstract class BaseDyPayActivity : Activity() {
             // The first child is the root of getLayoutId(), or null if it is not a ViewGroup.
             contentRoot = contentView.getChildAt(0) as? ViewGroup
         }
+        StatusBarUtils.applyStatusBarStyle(
+            this,
+            contentRoot,
+            true,
+            !isLandscape
+        )
     }
 }

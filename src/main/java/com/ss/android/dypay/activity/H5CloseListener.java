@@ -19,6 +19,6 @@ public final class H5CloseListener implements TitleBarListener.TitleBarCallback 
   @Override
   public void onClose() {
     activity.finish();
-    DyPayH5Activity.reportEvent(activity, "close", null, null, 6);
+    activity.reportEvent("close");
   }
 }

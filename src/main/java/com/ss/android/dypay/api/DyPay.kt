@@ -222,7 +222,7 @@ class DyPay {
             } catch (ignored: Exception) {
             }
             try {
-                params.put("outer_did", DeviceInfo.deviceId)
+                params.put("outer_did", DeviceInfo.INSTANCE.getDeviceId())
             } catch (ignored: Exception) {
             }
             AppLogger.logEvent(null, "out_wallet_cashier_isdypayusable", params, -1L)

@@ -54,7 +54,7 @@ object AppLockUtils {
                 val appLockState = getAppLockState(context, targetPkgName)
                 // Guarantees the map exists so aweme_lock_status is always present in this branch.
                 map = map ?: hashMapOf()
-                map["aweme_lock_status"] = appLockState.toString()
+                (map as HashMap<String, String>)["aweme_lock_status"] = appLockState.toString()
             }
             RomUtils.isBrand("vivo") -> {
                 map = getSettingsMap(context, timeManagerKeys)

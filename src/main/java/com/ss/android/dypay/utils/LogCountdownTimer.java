@@ -21,6 +21,6 @@ public final class LogCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // tickCount is post-incremented, so the first tick reports 0, the second 1.
-        CountdownNotifier.reportTick(sink, this.eventName, sink.tickCount++, null, 4);
+        sink.reportTick(this.eventName, sink.tickCount++, null);
     }
 }

@@ -13,10 +13,10 @@ object RomUtils {
      * magicVersion is only written by isHonor. magicOsVersion stays null until isHonor has run on
      * a matching brand.
      */
-    private var romFlag: Boolean = false
+    var romFlag: Boolean = false
     private var magicVersion: String? = null
     private var oppoVersion: String? = null
-    private var cachedFlag = false
+    var cachedFlag = false
 
     val isHonor: Boolean
         get() {

@@ -41,7 +41,7 @@ internal object SafeRouteUtils {
                 callback?.onFailure("宿主包名解析异常，打开url失败")
                 return
             }
-            StatusBarUtils.safeStartActivity(activity, intent)
+            with(StatusBarUtils) { activity.safeStartActivity(intent) }
             callback?.onSuccess()
         } catch (e: Throwable) {
             callback?.onFailure("打开url异常")
@@ -56,7 +56,7 @@ internal object SafeRouteUtils {
         callback: RouteCallback?
     ) {
         // The three handlers map, in order, to onSuccess, onFailure(message) and onFailure().
-        StatusBarUtils.safeStartActivityForResult(activity,
+        with(StatusBarUtils) { activity.safeStartActivityForResult(
             routeIntent,
             requestCode,
             {
@@ -66,7 +66,7 @@ internal object SafeRouteUtils {
                 callback?.onFailure(it)
             }, {
                 callback?.onFailure()
-            })
+            }) }
     }
 
     /**

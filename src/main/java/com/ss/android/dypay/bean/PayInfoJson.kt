@@ -1,0 +1,10 @@
+package com.ss.android.dypay.bean
+
+import org.json.JSONObject
+
+/**
+ * The order parameters as the entrance page got them.
+ */
+class PayInfoJson(val json: JSONObject) {
+    fun optString(key: String): String = json.optString(key, "")
+}
