@@ -1,5 +1,6 @@
 package com.facebook.react;
 
+import com.brasatia.app.modules.HumePackage;
 import com.facebook.react.shell.MainPackageConfig;
 import com.facebook.react.shell.MainReactPackage;
 
@@ -21,7 +22,8 @@ public class PackageList {
 
   public ArrayList<ReactPackage> getPackages() {
     return new ArrayList<>(Arrays.<ReactPackage>asList(
-      new MainReactPackage(mConfig)
+      new MainReactPackage(mConfig),
+      new HumePackage()
     ));
   }
 }

@@ -17,7 +17,8 @@ public class PayPackage implements ReactPackage {
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
     return Arrays.<NativeModule>asList(
       new PayModule(reactContext),
-      new WxPayModule(reactContext)
+      new WxPayModule(reactContext),
+      new DouyinPayModule(reactContext)
     );
   }
 
