@@ -18,6 +18,6 @@ class CloseCallbackMethod : JsBridgeHandler() {
             return
         }
         callback?.let { StatusBarUtils.replySuccess(it) }
-        page.finishWithResult(data.optInt("code"), data.optString("msg"), data.optString("extra"))
+        page.runOnUiThread { page.finishWithResult(data.optInt("code"), data.optString("msg"), data.optString("extra")) }
     }
 }

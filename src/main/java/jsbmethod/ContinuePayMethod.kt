@@ -18,6 +18,6 @@ class ContinuePayMethod : JsBridgeHandler() {
             return
         }
         callback?.let { StatusBarUtils.replySuccess(it) }
-        page.finishWithResult(101, "continue pay", "")
+        page.runOnUiThread { page.finishWithResult(101, "continue pay", "") }
     }
 }

@@ -13,17 +13,18 @@ import org.json.JSONObject
  */
 class SetContainerMethod : JsBridgeHandler() {
     override fun handle(activity: Activity?, data: JSONObject?, callback: JsResultCallback?) {
-        val root = (activity as? BaseDyPayActivity)?.contentRoot
+        val page = activity as? BaseDyPayActivity
+        val root = page?.contentRoot
         val color = try {
             Color.parseColor(data?.optString("background_color").orEmpty())
         } catch (e: IllegalArgumentException) {
             null
         }
-        if (root == null || color == null) {
+        if (page == null || root == null || color == null) {
             callback?.let { StatusBarUtils.replyFailed(it, "background_color is invalid") }
             return
         }
-        root.setBackgroundColor(color)
+        page.runOnUiThread { root.setBackgroundColor(color) }
         callback?.let { StatusBarUtils.replySuccess(it) }
     }
 }

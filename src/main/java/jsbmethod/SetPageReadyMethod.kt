@@ -17,7 +17,7 @@ class SetPageReadyMethod : JsBridgeHandler() {
             callback?.let { StatusBarUtils.replyFailed(it, "no cashier page") }
             return
         }
-        page.onLoadingChanged(false)
+        page.runOnUiThread { page.onLoadingChanged(false) }
         page.reportEvent("page_ready")
         callback?.let { StatusBarUtils.replySuccess(it) }
     }

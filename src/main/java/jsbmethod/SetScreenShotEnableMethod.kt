@@ -16,10 +16,13 @@ class SetScreenShotEnableMethod : JsBridgeHandler() {
             callback?.let { StatusBarUtils.replyFailed(it) }
             return
         }
-        if (data?.optBoolean("enable", true) != false) {
-            activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        } else {
-            activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        val enable = data?.optBoolean("enable", true) != false
+        activity.runOnUiThread {
+            if (enable) {
+                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+            } else {
+                activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+            }
         }
         callback?.let { StatusBarUtils.replySuccess(it) }
     }

@@ -13,12 +13,14 @@ import org.json.JSONObject
  */
 class ShowNavMethod : JsBridgeHandler() {
     override fun handle(activity: Activity?, data: JSONObject?, callback: JsResultCallback?) {
-        val titleBar = (activity as? DyPayH5Activity)?.titleBarView
-        if (titleBar == null) {
+        val page = activity as? DyPayH5Activity
+        val titleBar = page?.titleBarView
+        if (page == null || titleBar == null) {
             callback?.let { StatusBarUtils.replyFailed(it, "no title bar") }
             return
         }
-        titleBar.visibility = if (data?.optBoolean("show", true) != false) View.VISIBLE else View.GONE
+        val visibility = if (data?.optBoolean("show", true) != false) View.VISIBLE else View.GONE
+        page.runOnUiThread { titleBar.visibility = visibility }
         callback?.let { StatusBarUtils.replySuccess(it) }
     }
 }

@@ -38,6 +38,8 @@ class EntrancePresenter(val activityInfo: EntranceView, val route: EntranceRoute
         val params = JSONObject()
         params.put("action", action)
         params.put("stage", lifeCycleProcess?.stageInfo ?: "")
+        params.put("app_id", dataManager.paramsBean?.appId ?: "")
+        params.put("prepay_id", dataManager.paramsBean?.prepayId ?: "")
         AppLogger.onEvent("out_wallet_cashier_entrance", params)
     }
 

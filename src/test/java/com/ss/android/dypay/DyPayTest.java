@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.ss.android.dypay.activity.DyPayEntranceActivity;
 import com.ss.android.dypay.activity.DyPayH5Activity;
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /** A pay through DyPay where no wallet app is installed (as on this host). */
@@ -114,6 +119,30 @@ public class DyPayTest {
         shadowOf(entrance).receiveResult(started, shadowOf(h5).getResultCode(), shadowOf(h5).getResultIntent());
         assertEquals("2", results.get(0).get("resultCode"));
         assertEquals("fail", results.get(0).get("errorMsg"));
+    }
+
+    @Test
+    public void walletAppCancelledThenGivingUpInTheRetainDialogAnswersCancel() {
+        // Test only: a wallet app that opens dypay://aweme.
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.ss.android.ugc.aweme";
+        shadowOf(host.getPackageManager()).installPackage(app);
+        ResolveInfo opener = new ResolveInfo();
+        opener.activityInfo = new ActivityInfo();
+        opener.activityInfo.packageName = app.packageName;
+        opener.activityInfo.name = "Opener";
+        shadowOf(host.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("dypay://aweme")).setPackage(app.packageName), opener);
+
+        DyPayEntranceActivity entrance = pay(order()).get();
+        Intent route = shadowOf(entrance).getNextStartedActivityForResult().intent;
+        assertEquals(app.packageName, route.getComponent().getPackageName());
+        assertTrue(route.getStringExtra("payInfo").contains("order-1"));
+
+        shadowOf(entrance).receiveResult(route, Activity.RESULT_CANCELED, null);
+        assertTrue(results.isEmpty());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dy_pay_op_cancel).performClick();
+        assertEquals("1", results.get(0).get("resultCode"));
     }
 
     private static JSONObject lastReply(ShadowWebView web) throws Exception {

@@ -79,9 +79,9 @@ class DyPayH5Activity : BaseDyPayActivity(), WebViewCallback {
         finish()
     }
 
-    /** JsbBridge's replies: handed to the page's callback function. */
+    /** JsbBridge's replies (made on the bridge's thread): handed to the page's callback function. */
     override fun onTitleChanged(title: String) {
-        webView?.evaluateJavascript("window.$JSB_CALLBACK && window.$JSB_CALLBACK($title)", null)
+        runOnUiThread { webView?.evaluateJavascript("window.$JSB_CALLBACK && window.$JSB_CALLBACK($title)", null) }
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {

@@ -5,6 +5,6 @@ import org.json.JSONObject
 /**
  * The order parameters as the entrance page got them.
  */
-class PayInfoJson(val json: JSONObject) {
+class PayInfoJson(private val json: JSONObject) {
     fun optString(key: String): String = json.optString(key, "")
 }
