@@ -149,7 +149,6 @@ class EntrancePresenter(val activityInfo: EntranceView, val route: EntranceRoute
     override fun handleResult(resultCode: Int, resultData: Bundle?): Boolean {
         val code = resultData?.getString("resultCode") ?: return false
         activityInfo.getActivity().runOnUiThread {
-            hasTriggerResult = true
             containerStrategyProcess?.handleActivityResult()
             payResultWrapper(code, resultData.getString("errorMsg") ?: "", resultData.getString("extra") ?: "")
         }
