@@ -38,6 +38,8 @@ class EntrancePresenter(val activityInfo: EntranceView, val route: EntranceRoute
         val params = JSONObject()
         params.put("action", action)
         params.put("stage", lifeCycleProcess?.stageInfo ?: "")
+        params.put("app_id", dataManager.paramsBean?.appId ?: "")
+        params.put("prepay_id", dataManager.paramsBean?.prepayId ?: "")
         AppLogger.onEvent("out_wallet_cashier_entrance", params)
     }
 
@@ -147,7 +149,6 @@ class EntrancePresenter(val activityInfo: EntranceView, val route: EntranceRoute
     override fun handleResult(resultCode: Int, resultData: Bundle?): Boolean {
         val code = resultData?.getString("resultCode") ?: return false
         activityInfo.getActivity().runOnUiThread {
-            hasTriggerResult = true
             containerStrategyProcess?.handleActivityResult()
             payResultWrapper(code, resultData.getString("errorMsg") ?: "", resultData.getString("extra") ?: "")
         }
