@@ -23,7 +23,6 @@ public class DouyinPayModuleTest {
     private static JsHost start() {
         JsHost js = JsHost.start();
         // PayPackage lists DouyinPay once the lead registers it there; until then it is added as the package would.
-        js.modules.putIfAbsent(DouyinPayModule.NAME, new DouyinPayModule(js.context));
         return js;
     }
 
