@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.facebook.react.bridge.NativeModule;
-import com.brasatia.app.modules.HumePackage;
 import com.brasatia.app.voice.modules.AppInitModule;
 import com.brasatia.app.voice.modules.ConfModule;
 
@@ -24,7 +22,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppInitModuleTest {
@@ -59,18 +56,23 @@ public class AppInitModuleTest {
         js.call("ConfModule", "getShuzilmDeviceId", shuzilm);
         assertEquals("-2", shuzilm.rejectCode);
 
-        List<NativeModule> hume = new HumePackage().createNativeModules(js.context);
-        ((com.brasatia.app.modules.HumeModule) hume.get(0)).setEvent("enter_room", "room:7,seat:2");
-        ((com.brasatia.app.modules.HumeModule) hume.get(0)).setOrder("o1", "gift", "6", "3");
-        js.idle();
+        js.call("HumeModule", "setEvent", "enter_room", "room:7,seat:2");
+        js.call("HumeModule", "setOrder", "o1", "gift", "6", "3");
+        js.call("HumeModule", "setPayment", "o1", "gift", "6", "3");
+        js.call("HumeModule", "setRegisterWithAccountID", "u1");
+        js.call("HumeModule", "setLoginSuccessBusiness", "u1");
         String[] lines = read(new File(js.app.getFilesDir(), "applog/events.log")).split("\n");
-        JSONObject event = new JSONObject(lines[lines.length - 2]);
+        assertEquals(5, lines.length);
+        JSONObject event = new JSONObject(lines[0]);
         assertEquals("none_channel", event.getString("channel"));
         assertEquals("enter_room", event.getString("event"));
         assertEquals("7", event.getJSONObject("params").getString("room"));
-        JSONObject order = new JSONObject(lines[lines.length - 1]).getJSONObject("params");
+        JSONObject order = new JSONObject(lines[1]).getJSONObject("params");
         assertEquals("o1", order.getString("order_id"));
         assertEquals(3, order.getInt("quantity"));
+        assertEquals("payment", new JSONObject(lines[2]).getString("event"));
+        assertEquals("register", new JSONObject(lines[3]).getString("event"));
+        assertEquals("u1", new JSONObject(lines[4]).getJSONObject("params").getString("account"));
 
         JsHost.Recorder second = js.promise();
         js.call("AppInitModule", "init", second);
