@@ -15,17 +15,12 @@ import org.json.JSONObject;
  */
 public class NetworkInfoManager {
     private static NetworkInfoManager instance;
-    private final Context context;
     private JSONObject cache;
     public Integer simSlot;
 
-    private NetworkInfoManager(Context context) {
-        this.context = context.getApplicationContext();
-    }
-
     public static synchronized NetworkInfoManager getInstance(Context context) {
         if (instance == null) {
-            instance = new NetworkInfoManager(context);
+            instance = new NetworkInfoManager();
         }
         return instance;
     }
@@ -40,8 +35,8 @@ public class NetworkInfoManager {
         }
         JSONObject json = new JSONObject();
         try {
-            json.put("operatortype", operatorType());
-            json.put("networktype", networkType());
+            json.put("operatortype", operatorType(context));
+            json.put("networktype", networkType(context));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -49,7 +44,7 @@ public class NetworkInfoManager {
         return json;
     }
 
-    private String operatorType() {
+    private static String operatorType(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String op = tm == null ? null : tm.getSimOperator();
         if (op == null) {
@@ -67,7 +62,7 @@ public class NetworkInfoManager {
         }
     }
 
-    private String networkType() {
+    private static String networkType(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {

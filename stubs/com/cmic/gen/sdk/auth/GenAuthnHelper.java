@@ -18,7 +18,6 @@ public class GenAuthnHelper {
     public static final int REQUEST_PHONE_INFO = 1;
     public static final int REQUEST_MOBILE_AUTH = 2;
     public static final int REQUEST_LOGIN_AUTH = 3;
-    private static GenAuthnHelper instance;
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -26,11 +25,8 @@ public class GenAuthnHelper {
         this.context = context.getApplicationContext();
     }
 
-    public static synchronized GenAuthnHelper getInstance(Context context) {
-        if (instance == null) {
-            instance = new GenAuthnHelper(context);
-        }
-        return instance;
+    public static GenAuthnHelper getInstance(Context context) {
+        return new GenAuthnHelper(context);
     }
 
     /** Prefetches the masked number of the SIM. */

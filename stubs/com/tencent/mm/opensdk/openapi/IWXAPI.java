@@ -1,6 +1,8 @@
 // Stand-in for the WeChat open SDK (com.tencent.mm.opensdk): the app's handle on WeChat.
 package com.tencent.mm.opensdk.openapi;
 
+import android.content.Intent;
+
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public interface IWXAPI {
@@ -13,4 +15,7 @@ public interface IWXAPI {
 
     /** Hands the request to WeChat; false when it can't be delivered. */
     boolean sendReq(BaseReq req);
+
+    /** Reads WeChat's answer from the intent that started the app's wxapi activity. */
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

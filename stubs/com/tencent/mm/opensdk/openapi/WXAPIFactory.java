@@ -1,6 +1,8 @@
 // Stand-in for the WeChat open SDK (com.tencent.mm.opensdk). WeChat itself is not here: the install
-// check asks the package manager, and a request is delivered only to an installed WeChat, whose
-// user never confirms it (no sign-in, no payment, no share), so no answer comes back.
+// check asks the package manager; a request is delivered only to an installed WeChat, whose user
+// never confirms it (no sign-in, no payment, no share): WeChat answers "cancelled" by starting the
+// app's <package>.wxapi.WXEntryActivity (WXPayEntryActivity for a payment), whose handleIntent
+// reads the answer.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -9,9 +11,20 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 public class WXAPIFactory {
     public static final String WECHAT_PACKAGE = "com.tencent.mm";
+    private static final String EXTRA_TYPE = "wx_resp_type";
+    private static final String EXTRA_ERR_CODE = "wx_resp_err_code";
+    private static final String EXTRA_ERR_STR = "wx_resp_err_str";
+    private static final String EXTRA_TRANSACTION = "wx_resp_transaction";
+    private static final String EXTRA_STATE = "wx_resp_state";
+    private static final String EXTRA_PREPAY_ID = "wx_resp_prepay_id";
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return createWXAPI(context, appId, false);
@@ -60,12 +73,44 @@ public class WXAPIFactory {
             if (wechat() == null) {
                 return false;
             }
-            Intent launch = context.getPackageManager().getLaunchIntentForPackage(WECHAT_PACKAGE);
-            if (launch == null) {
+            String activity = req instanceof PayReq ? ".wxapi.WXPayEntryActivity" : ".wxapi.WXEntryActivity";
+            Intent answer = new Intent().setClassName(context, context.getPackageName() + activity)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra(EXTRA_TYPE, req.getClass().getName())
+                    .putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL)
+                    .putExtra(EXTRA_ERR_STR, "cancelled")
+                    .putExtra(EXTRA_TRANSACTION, req.transaction);
+            if (req instanceof SendAuth.Req) {
+                answer.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
+            } else if (req instanceof PayReq) {
+                answer.putExtra(EXTRA_PREPAY_ID, ((PayReq) req).prepayId);
+            }
+            context.startActivity(answer);
+            return true;
+        }
+
+        @Override
+        public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+            String type = intent == null ? null : intent.getStringExtra(EXTRA_TYPE);
+            if (type == null) {
                 return false;
             }
-            launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(launch);
+            BaseResp resp;
+            if (type.equals(SendAuth.Req.class.getName())) {
+                SendAuth.Resp auth = new SendAuth.Resp();
+                auth.state = intent.getStringExtra(EXTRA_STATE);
+                resp = auth;
+            } else if (type.equals(PayReq.class.getName())) {
+                PayResp pay = new PayResp();
+                pay.prepayId = intent.getStringExtra(EXTRA_PREPAY_ID);
+                resp = pay;
+            } else {
+                resp = new SendMessageToWX.Resp();
+            }
+            resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL);
+            resp.errStr = intent.getStringExtra(EXTRA_ERR_STR);
+            resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
+            handler.onResp(resp);
             return true;
         }
     }

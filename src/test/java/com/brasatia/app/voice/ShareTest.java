@@ -2,20 +2,24 @@ package com.brasatia.app.voice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReadableMap;
+import com.brasatia.app.voice.manager.WeChatShareManager;
 import com.brasatia.app.voice.modules.UmengShareModule;
+import com.brasatia.app.voice.wxapi.WXEntryActivity;
+import com.brasatia.app.voice.wxapi.WXPayEntryActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
@@ -27,6 +31,7 @@ public class ShareTest {
     @Before
     public void start() {
         js = JsHost.start();
+        WeChatShareManager.getInstance().api = null;
         js.call("UmengShareModule", "initCommonShare");
     }
 
@@ -97,15 +102,27 @@ public class ShareTest {
     }
 
     @Test
-    public void wxPayWithoutWeChatIsUnsupportedAndNothingIsPaid() {
+    public void wxPayIsUnsupportedWithoutWeChatAndCancelledWithIt() {
         JsHost.Recorder supported = js.promise();
         js.call("WxPay", "isSupported", supported);
         assertEquals(false, supported.resolved);
+        install("com.tencent.mm");
         JsHost.Recorder pay = js.promise();
         js.call("WxPay", "pay", JavaOnlyMap.of("appId", "a", "partnerId", "p", "prepayId", "x", "package", "Sign=WXPay",
                 "nonceStr", "n", "timeStamp", 1700000000, "sign", "s"), pay);
-        assertFalse(pay.settled);
-        assertNull(shadowOf(js.app).getNextStartedActivity());
+        Intent answer = shadowOf(js.app).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), answer.getComponent().getClassName());
+        Robolectric.buildActivity(WXPayEntryActivity.class, answer).create();
+        assertEquals(-2, ((ReadableMap) pay.resolved).getInt("errCode"));
+    }
+
+    @Test
+    public void weChatLoginIsCancelledThroughTheEntryActivity() throws Exception {
+        install("com.tencent.mm");
+        JsHost.Recorder p = js.promise();
+        callPrivate("getUserInfo", UmengShareModule.USHARE_PLATFORM_WEIXIN, p);
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(js.app).getNextStartedActivity()).create();
+        assertEquals("onCancel", ((ReadableMap) p.resolved).getString("evt"));
     }
 
     @Test
