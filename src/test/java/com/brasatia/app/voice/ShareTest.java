@@ -79,14 +79,16 @@ public class ShareTest {
     }
 
     @Test
-    public void shareLinkToQqIsCancelledAndTextIsRefused() throws Exception {
+    public void shareLinkToQqAndTextToWeChatAreCancelled() throws Exception {
         install("com.tencent.mobileqq");
         JsHost.Recorder link = js.promise();
         callPrivate("share", UmengShareModule.USHARE_PLATFORM_QQ, 2, JavaOnlyMap.of("url", "https://example.org", "title", "t", "description", "d"), link);
         assertEquals("onCancel", ((ReadableMap) link.resolved).getString("evt"));
+        install("com.tencent.mm");
         JsHost.Recorder text = js.promise();
-        callPrivate("share", UmengShareModule.USHARE_PLATFORM_QQ, 0, JavaOnlyMap.of("text", "hi"), text);
-        assertEquals("-1", text.rejectCode);
+        callPrivate("share", UmengShareModule.USHARE_PLATFORM_WEIXIN, 0, JavaOnlyMap.of("text", "hi"), text);
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(js.app).getNextStartedActivity()).create();
+        assertEquals("onCancel", ((ReadableMap) text.resolved).getString("evt"));
     }
 
     @Test

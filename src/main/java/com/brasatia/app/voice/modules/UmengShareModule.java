@@ -187,7 +187,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
     private void share(int platform, int type, ReadableMap options, Promise promise) {
         // A platform must pass both the WeChat scene check and the QQ type check before anything
         // is sent.
-        if (platform == 0 || !WeChatShareManager.getInstance().isSceneSupported(platform) || !QqShareManager.getInstance().isShareSupported(type, platform)) {
+        if (platform == 0 || !WeChatShareManager.getInstance().isSceneSupported(platform) || !QqShareManager.getInstance().isShareSupported(platform, type)) {
             promise.reject("-1", "不支持的平台类型！");
             return;
         }
