@@ -8,6 +8,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import com.brasatia.app.voice.libtenlogin.TenLoginHelper;
+import com.brasatia.app.voice.modules.AppInitModule;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -70,14 +72,19 @@ public class TenLoginTest {
     };
 
     @Test
-    public void preLoginBeforeInitAnswersThenInitFailsWithoutTheService() throws Exception {
+    public void appInitStartsTheClientWhoseInitFailsWithoutTheService() throws Exception {
+        Field inited = AppInitModule.class.getDeclaredField("mModuleInited");
+        inited.setAccessible(true);
+        inited.set(null, false);
+        RichAuthLogin.richAuthLogin = null;
+        js.call("AppInitModule", "init", js.promise());
+        login = RichAuthLogin.getInstance();
+        await(() -> login.initstate == -1);
         login.preLogin(js.app, "13800000000", new app.voice.listener.TextListener() {
             @Override public void onResult(String text) { answers.add(text); }
             @Override public void onTextError(String error) { }
         });
-        assertEquals(50001, code(answers.get(0)));
-        await(() -> login.initstate == -1);
-        assertEquals(50004, code(login.errmsg));
+        assertEquals(50004, code(answers.get(0)));
     }
 
     @Test
