@@ -107,12 +107,16 @@ public class JsHost {
         if (module == null) {
             throw new IllegalArgumentException("no module " + moduleName);
         }
-        for (Method method : module.getClass().getMethods()) {
-            if (method.getName().equals(methodName) && method.isAnnotationPresent(ReactMethod.class)
-                    && method.getParameterCount() == args.length) {
-                Object result = invoke(method, module, args);
-                idle();
-                return result;
+        for (Class<?> type = module.getClass(); type != null; type = type.getSuperclass()) {
+            // The bridge takes every declared @ReactMethod, private ones too.
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.isAnnotationPresent(ReactMethod.class)
+                        && method.getParameterCount() == args.length) {
+                    method.setAccessible(true);
+                    Object result = invoke(method, module, args);
+                    idle();
+                    return result;
+                }
             }
         }
         throw new IllegalArgumentException("no @ReactMethod " + moduleName + "." + methodName);
@@ -144,7 +148,13 @@ public class JsHost {
     /** Sends a command to the view, as UIManager.dispatchViewManagerCommand does. */
     @SuppressWarnings("unchecked")
     public void command(View view, String managerName, String command, ReadableArray args) {
-        viewManager(managerName).receiveCommand(view, command, args);
+        ViewManager manager = viewManager(managerName);
+        Map<String, Integer> ids = manager.getCommandsMap();
+        if (ids != null && ids.containsKey(command)) {
+            manager.receiveCommand(view, ids.get(command), args);
+        } else {
+            manager.receiveCommand(view, command, args);
+        }
         idle();
     }
 

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReadableMap;
 import com.brasatia.app.voice.manager.WeChatShareManager;
 import com.brasatia.app.voice.modules.UmengShareModule;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -41,20 +39,6 @@ public class ShareTest {
         shadowOf(js.app.getPackageManager()).installPackage(info);
     }
 
-    /** getUserInfo and share are private @ReactMethods; the bridge calls them all the same. */
-    private void callPrivate(String method, Object... args) throws Exception {
-        NativeModule module = js.modules.get("UmengShareModule");
-        for (Method m : module.getClass().getDeclaredMethods()) {
-            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                m.setAccessible(true);
-                m.invoke(module, args);
-                js.idle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException(method);
-    }
-
     @Test
     public void isInstallAsksThePackageManager() {
         JsHost.Recorder wx = js.promise();
@@ -69,11 +53,11 @@ public class ShareTest {
     @Test
     public void qqLoginAnswersNotInstalledThenCancelled() throws Exception {
         JsHost.Recorder p = js.promise();
-        callPrivate("getUserInfo", UmengShareModule.USHARE_PLATFORM_QQ, p);
+        js.call("UmengShareModule", "getUserInfo", UmengShareModule.USHARE_PLATFORM_QQ, p);
         assertEquals("onError", ((ReadableMap) p.resolved).getString("evt"));
         install("com.tencent.mobileqq");
         p = js.promise();
-        callPrivate("getUserInfo", UmengShareModule.USHARE_PLATFORM_QQ, p);
+        js.call("UmengShareModule", "getUserInfo", UmengShareModule.USHARE_PLATFORM_QQ, p);
         assertEquals("onCancel", ((ReadableMap) p.resolved).getString("evt"));
         assertEquals(UmengShareModule.USHARE_PLATFORM_QQ, ((ReadableMap) p.resolved).getInt("platform"));
     }
@@ -82,11 +66,11 @@ public class ShareTest {
     public void shareLinkToQqAndTextToWeChatAreCancelled() throws Exception {
         install("com.tencent.mobileqq");
         JsHost.Recorder link = js.promise();
-        callPrivate("share", UmengShareModule.USHARE_PLATFORM_QQ, 2, JavaOnlyMap.of("url", "https://example.org", "title", "t", "description", "d"), link);
+        js.call("UmengShareModule", "share", UmengShareModule.USHARE_PLATFORM_QQ, 2, JavaOnlyMap.of("url", "https://example.org", "title", "t", "description", "d"), link);
         assertEquals("onCancel", ((ReadableMap) link.resolved).getString("evt"));
         install("com.tencent.mm");
         JsHost.Recorder text = js.promise();
-        callPrivate("share", UmengShareModule.USHARE_PLATFORM_WEIXIN, 0, JavaOnlyMap.of("text", "hi"), text);
+        js.call("UmengShareModule", "share", UmengShareModule.USHARE_PLATFORM_WEIXIN, 0, JavaOnlyMap.of("text", "hi"), text);
         Robolectric.buildActivity(WXEntryActivity.class, shadowOf(js.app).getNextStartedActivity()).create();
         assertEquals("onCancel", ((ReadableMap) text.resolved).getString("evt"));
     }
@@ -94,7 +78,7 @@ public class ShareTest {
     @Test
     public void deleteAuthSettlesItsOwnPromiseNotThePendingLogin() throws Exception {
         JsHost.Recorder login = js.promise();
-        callPrivate("getUserInfo", UmengShareModule.USHARE_PLATFORM_WEIXIN, login);
+        js.call("UmengShareModule", "getUserInfo", UmengShareModule.USHARE_PLATFORM_WEIXIN, login);
         JsHost.Recorder delete = js.promise();
         js.call("UmengShareModule", "deleteAuth", UmengShareModule.USHARE_PLATFORM_QQ, delete);
         assertEquals("onComplete", ((ReadableMap) delete.resolved).getString("evt"));
@@ -122,7 +106,7 @@ public class ShareTest {
     public void weChatLoginIsCancelledThroughTheEntryActivity() throws Exception {
         install("com.tencent.mm");
         JsHost.Recorder p = js.promise();
-        callPrivate("getUserInfo", UmengShareModule.USHARE_PLATFORM_WEIXIN, p);
+        js.call("UmengShareModule", "getUserInfo", UmengShareModule.USHARE_PLATFORM_WEIXIN, p);
         Robolectric.buildActivity(WXEntryActivity.class, shadowOf(js.app).getNextStartedActivity()).create();
         assertEquals("onCancel", ((ReadableMap) p.resolved).getString("evt"));
     }
