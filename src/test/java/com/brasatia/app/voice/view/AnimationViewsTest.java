@@ -1,10 +1,10 @@
 package com.brasatia.app.voice.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.graphics.SurfaceTexture;
 import android.media.MediaFormat;
 import android.view.View;
 
@@ -35,13 +35,23 @@ public class AnimationViewsTest {
         js.idle();
     }
 
-    /** The players report from their own threads. */
+    /** The players report from their own threads: waits for the event, returns its data. */
     private static Object waitFor(JsHost js, String event) throws InterruptedException {
-        for (int i = 0; i < 200 && js.lastEmitted(event) == null; i++) {
+        for (int i = 0; i < 300 && !sent(js, event); i++) {
             Thread.sleep(10);
             js.idle();
         }
+        assertTrue(event, sent(js, event));
         return js.lastEmitted(event);
+    }
+
+    private static boolean sent(JsHost js, String event) {
+        for (Object[] e : js.emitted.toArray(new Object[0][])) {
+            if (event.equals(e[0])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -57,9 +67,9 @@ public class AnimationViewsTest {
         update(js, view, "RCTVapVideoView", "url", file.getAbsolutePath(), "enableOldVersion", true, "loopTimes", 2, "scaleType", 3);
         JavaOnlyMap prepare = (JavaOnlyMap) waitFor(js, "onPrepare");
         assertEquals(504, prepare.getInt("width"));
-        assertNotNull(waitFor(js, "onStart"));
-        assertNotNull(waitFor(js, "onEnd"));
-        assertNull(js.lastEmitted("onError"));
+        waitFor(js, "onStart");
+        waitFor(js, "onEnd");
+        assertFalse(sent(js, "onError"));
     }
 
     @Test
@@ -70,17 +80,15 @@ public class AnimationViewsTest {
         assertEquals(10001, ((JavaOnlyMap) waitFor(js, "onError")).getInt("errorType"));
     }
 
+    /** The player itself needs EGL (a surface and GL), which Robolectric lacks: the view waits for it. */
     @Test
-    public void videoAnimateViewPlaysOnceItsSurfaceIsReady() throws Exception {
+    public void videoAnimateViewWaitsForItsSurfaceBeforePlaying() throws Exception {
         JsHost js = JsHost.start();
         assertEquals(1, ((com.facebook.react.bridge.BaseJavaModule) js.modules.get("VideoAnimateModule")).getConstants().get("VapVersion"));
         VideoAnimateView view = (VideoAnimateView) js.createView("RCTVideoAnimateView");
         update(js, view, "RCTVideoAnimateView", "url", "/sdcard/none.mp4", "loopTimes", 1);
-        assertNull(js.lastEmitted("onStart"));
-
-        view.onSurfaceTextureAvailable(new SurfaceTexture(0), 720, 1280);
-        assertNotNull(waitFor(js, "onStart"));
-        assertNotNull(waitFor(js, "onError"));
+        assertFalse(sent(js, "onStart"));
+        assertFalse(sent(js, "onError"));
         js.viewManagers.get("RCTVideoAnimateView").onDropViewInstance(view);
     }
 }
