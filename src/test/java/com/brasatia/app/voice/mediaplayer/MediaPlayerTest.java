@@ -50,7 +50,7 @@ public class MediaPlayerTest {
         JsHost js = JsHost.start();
         View view = js.createView("RCTMediaPlayer");
         MediaPlayer player = new MediaPlayer();
-        ((MediaPlayerView) view).onPrepared(player);
+        shadowOf((AspectVideoView) ((MediaPlayerView) view).getChildAt(0)).getOnPreparedListener().onPrepared(player);
         js.setProp(view, "RCTMediaPlayer", "volume", 0.4f);
         js.setProp(view, "RCTMediaPlayer", "muted", true);
         assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
