@@ -6,11 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.text.Spanned;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.brasatia.app.voice.listview.widget.ClickSpan;
 import com.brasatia.app.voice.listview.widget.DraweeSpanTextView;
 import com.brasatia.app.voice.listview.widget.ListItemViewEmpty;
 import com.brasatia.app.voice.listview.widget.MedalMessageView;
@@ -127,6 +126,11 @@ public class SQListViewTest {
         return row;
     }
 
+    private static void touch(View v, long down, long up) {
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 5, 5, 0));
+    }
+
     @Test
     public void dataPropRendersARowPerEntryAndClicksReachJs() {
         JavaOnlyArray data = JavaOnlyArray.of(richRow(1), medalRow(2), JavaOnlyMap.of("uKey", 3, "type", -1),
@@ -143,9 +147,9 @@ public class SQListViewTest {
 
         DraweeSpanTextView text = (DraweeSpanTextView) ((android.view.ViewGroup) ((FrameLayout) view.getChildAt(0)).getChildAt(0)).getChildAt(0);
         assertEquals("hello 1", text.getText().toString());
-        ClickSpan span = ((Spanned) text.getText()).getSpans(0, 1, ClickSpan.class)[0];
-        span.onClick(text);
-        span.onLongClick(text);
+        // A tap on the text's evt range, then a press held past the long-press timeout.
+        touch(text, 0, 50);
+        touch(text, 0, 1000);
         assertEquals("onItemClick", emitted.get(0)[0]);
         JavaOnlyMap event = (JavaOnlyMap) emitted.get(0)[1];
         assertEquals(7, event.getInt("position"));
@@ -153,9 +157,9 @@ public class SQListViewTest {
         assertEquals("onItemLongClick", emitted.get(1)[0]);
 
         // The medal row's head reports event 1.
-        View medal = view.getChildAt(1);
-        assertTrue(((MedalMessageView) medal).getChildCount() > 0);
-        View head = ((android.view.ViewGroup) ((FrameLayout) medal).getChildAt(0)).getChildAt(0);
+        android.view.ViewGroup bubble = (android.view.ViewGroup) ((FrameLayout) view.getChildAt(1)).getChildAt(0);
+        assertTrue(((DraweeSpanTextView) bubble.getChildAt(1)).getText().toString().endsWith("Ann：hi all"));
+        View head = bubble.getChildAt(0);
         head.performClick();
         assertEquals("onItemClick", emitted.get(2)[0]);
         assertEquals(1, ((JavaOnlyMap) emitted.get(2)[1]).getInt("position"));
