@@ -218,7 +218,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
             // Tag 0 is the big stream type in TRTC, the same value as TRTC_VIDEO_STREAM_TYPE_BIG.
             currentVideoView.setTag(R.id.trtc_ir_streamtype_key, 0);
             //开启自己的摄像头
-            trtcSession.setLocalVideoEnabled(true);
+            trtcSession.muteLocalVideo(false);
             trtcSession.startLocalPreview(currentVideoView);//开启摄像头
             //开启新视频后再关闭旧的视频界面
             if (currentUseIdVideoView != null && currentVideoView != currentUseIdVideoView) {
@@ -358,7 +358,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     }
 
     private void initTrtc(int role, String userId, int bizId, int appId, Boolean userMicByDefault) {
-        this.trtcSession.initParams(role, userId, userMicByDefault, appId, bizId);
+        this.trtcSession.setBaseParams(role, userId, userMicByDefault, appId, bizId);
         this.bizId = bizId;
         this.appId = appId;
         this.setUserId(userId);//自己的
@@ -367,7 +367,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
 
         // Cleared so the next onEnterRoom is not dropped by a stale pending flag.
         enterRoomPending = false;
-        this.trtcSession.setSpeakerEnabled(true);//扬声器
+        this.trtcSession.enableSpeaker(true);//扬声器
 
         // Transient focus gain; onExitRoom gives it up again.
         requestAudioFocus(reactContext, true);
@@ -404,7 +404,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
         new Thread() {
             @Override
             public void run() {
-                trtcSession.snapshotVideo(userId, streamType, new TRTCCloudListener.TRTCSnapshotListener() {
+                trtcSession.snapshotVideoUserId(userId, streamType, new TRTCCloudListener.TRTCSnapshotListener() {
                     @Override
                     public void onSnapshotComplete(Bitmap bitmap) {
                         try {
@@ -675,15 +675,16 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     }
 
     public void setPublishEnabled(boolean enabled) {
-        trtcSession.setSpeakerEnabled(enabled);
+        if (enabled) trtcSession.pushSingleStreamToCdn();
+        else trtcSession.removeSinglePublishStreamUrl();
     }
 
     public void setMirrorEnabled(boolean enabled) {
-        trtcSession.setMicEnabled(enabled);
+        trtcSession.enableVideoEncMirror(enabled);
     }
 
     public void refreshSession() {
-        trtcSession.refresh();
+        trtcSession.pushSingleStreamToCdn();
     }
 
     //活动中，恢复显示
@@ -785,7 +786,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     public void enterSubRoom(int role, int sdkAppId, String userId) {
         Log.d(TAG, "enterSubRoom role:" + role + "，RoomId:" + sdkAppId);
 
-        this.trtcSession.setSubRoomParams(role, sdkAppId, userId);
+        this.trtcSession.setSubTRTCParams(role, sdkAppId, userId);
         this.trtcSession.createSubCloud();
         this.trtcSession.setSubListener(new TRTCCloudListener() {
             @Override
@@ -1007,7 +1008,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
 
     public void switchCamera() {
         ReportLogger.EventLogger.logEvent("switchCamera", 10006);
-        trtcSession.switchCamera2();
+        trtcSession.switchCamera();
     }
 
     private void renderVideo(String userId, Boolean restart) {
@@ -1100,7 +1101,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
             this.trtcSession.stopLocalPreview();
         }
         //停止播放主播的视频
-        this.trtcSession.stopAllStreams();
+        this.trtcSession.stopAllRemoteView();
         //停止本地音频推流
         this.trtcSession.enableLocalAudio(false);
         //退出房间
@@ -1216,9 +1217,9 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     public void reenterRoom(String streamId) {
         // An empty streamId keeps the one already set on the session.
         if (!TextUtils.isEmpty(streamId)) {
-            this.trtcSession.setStreamId(streamId);
+            this.trtcSession.setTRTCStreamId(streamId);
         }
-        this.trtcSession.resumeRoom();
+        this.trtcSession.enterRoom();
     }
 
     public void stopLocalVideo() {
@@ -1251,7 +1252,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     }
 
     public void setSaturationMirror(boolean saturationMirror) {
-        trtcSession.setSaturationMirror(saturationMirror);
+        trtcSession.setMirror(saturationMirror);
     }
 
     public void initAndStartVideo(int role, String userId, int bizId, int appId, Boolean userMicByDefault) {
@@ -1281,28 +1282,28 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
     }
 
     // 0~1 的取值映射到 0~100
-    private static BeautyEffect.PropertyValues positiveValues(float level) {
+    private static BeautyEffect.BeautyRange positiveValues(float level) {
         // Worked example: a level of 0.35 displays as 35. The level is expected in 0 to 1.
-        BeautyEffect.PropertyValues values = new BeautyEffect.PropertyValues(0.0f, 100.0f, 0.0f, 0.0f, 1.0f);
-        values.setCurrentDisplayValue(level * 100.0f);
+        BeautyEffect.BeautyRange values = new BeautyEffect.BeautyRange(0.0f, 100.0f, 0.0f, 0.0f, 1.0f);
+        values.setValue(level * 100.0f);
         return values;
     }
 
     // 0~1 的取值映射到 -100~100
-    private static BeautyEffect.PropertyValues symmetricValues(float level) {
+    private static BeautyEffect.BeautyRange symmetricValues(float level) {
         // Worked example: 0 gives -100, 0.5 gives 0, 0.75 gives 50 and 1 gives 100.
         float value = (level - 0.5f) * 2.0f;
-        BeautyEffect.PropertyValues values = new BeautyEffect.PropertyValues(-100.0f, 100.0f, 0.0f, -1.0f, 1.0f);
-        values.setCurrentDisplayValue(value * 100.0f);
+        BeautyEffect.BeautyRange values = new BeautyEffect.BeautyRange(-100.0f, 100.0f, 0.0f, -1.0f, 1.0f);
+        values.setValue(value * 100.0f);
         return values;
     }
 
     private static void addLevelEffect(List list, ReadableMap map, String key, String effectKey) {
-        list.add(new BeautyEffect(BeautyEffect.Category.BEAUTY, null, null, effectKey, positiveValues((float) map.getDouble(key))));
+        list.add(new BeautyEffect(BeautyEffect.EffectType.BEAUTY, null, null, effectKey, positiveValues((float) map.getDouble(key))));
     }
 
     private static void addSymmetricEffect(List list, ReadableMap map, String key, String effectKey) {
-        list.add(new BeautyEffect(BeautyEffect.Category.BEAUTY, null, null, effectKey, symmetricValues((float) map.getDouble(key))));
+        list.add(new BeautyEffect(BeautyEffect.EffectType.BEAUTY, null, null, effectKey, symmetricValues((float) map.getDouble(key))));
     }
 
     // 妆容贴图：读取 key + "Level" 与 key + "Id"，custom 资源取自资源目录
@@ -1317,12 +1318,12 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
             String path = (allowCustom && id.contains("custom"))
                     ? XmagicEffectManager.getResourcePath() + "custom/" + id
                     : "images/beauty/" + id;
-            list.add(new BeautyEffect(BeautyEffect.Category.BEAUTY, maskKey, path, effectKey, positiveValues(level)));
+            list.add(new BeautyEffect(BeautyEffect.EffectType.BEAUTY, maskKey, path, effectKey, positiveValues(level)));
         }
     }
 
     /**
-     * Only keys present in the map produce effects, and the whole list goes to updateProperties at
+     * Only keys present in the map produce effects, and the whole list goes to setPropertyList at
      * once. Companion keys such as "selectedMakeupLevel" fall to default and are read only through
      * their main key.
      */
@@ -1371,10 +1372,10 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
                     BeautyEffect effect;
                     if (!TextUtils.isEmpty(makeupId) && !makeupId.equals("ID_NONE")) {
                         String path = XmagicEffectManager.getResourcePath() + "MotionRes/makeupRes/" + makeupId;
-                        effect = new BeautyEffect<>(BeautyEffect.Category.MAKEUP, makeupId, path, "makeup", positiveValues(level));
+                        effect = new BeautyEffect<>(BeautyEffect.EffectType.MAKEUP, makeupId, path, "makeup", positiveValues(level));
                     } else {
                         String path = XmagicEffectManager.getResourcePath() + "light_assets/template.json";
-                        effect = new BeautyEffect<>(BeautyEffect.Category.MAKEUP, "ID_NONE", path, "makeup", null);
+                        effect = new BeautyEffect<>(BeautyEffect.EffectType.MAKEUP, "ID_NONE", path, "makeup", null);
                     }
                     list.add(effect);
                     break;
@@ -1387,9 +1388,9 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
                     BeautyEffect effect;
                     if (!TextUtils.isEmpty(filterId) && !filterId.equals("ID_NONE")) {
                         String path = XmagicEffectManager.getResourcePath() + "light_material/lut/" + filterId;
-                        effect = new BeautyEffect<>(BeautyEffect.Category.LUT, filterId, path, "lut", positiveValues(level));
+                        effect = new BeautyEffect<>(BeautyEffect.EffectType.LUT, filterId, path, "lut", positiveValues(level));
                     } else {
-                        effect = new BeautyEffect<>(BeautyEffect.Category.LUT, "ID_NONE", null, "lut", null);
+                        effect = new BeautyEffect<>(BeautyEffect.EffectType.LUT, "ID_NONE", null, "lut", null);
                     }
                     list.add(effect);
                     break;
@@ -1415,7 +1416,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
                 case "thinningLevel":
                     // Thinning passes "nature" as the second argument, where addLevelEffect passes
                     // null.
-                    list.add(new BeautyEffect(BeautyEffect.Category.BEAUTY, "nature", null, "basicV7.natureFace", positiveValues((float) map.getDouble(key))));
+                    list.add(new BeautyEffect(BeautyEffect.EffectType.BEAUTY, "nature", null, "basicV7.natureFace", positiveValues((float) map.getDouble(key))));
                     break;
                 case "jewLevel":
                     addSymmetricEffect(list, map, key, "basicV7.chin");
@@ -1550,7 +1551,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
         for (int i = 0; i < list.size(); i++) {
             Log.i(TAG, "propertyList: " + list.get(i).toString());
         }
-        XmagicEffectManager.getInstance().updateProperties(list);
+        XmagicEffectManager.getInstance().setPropertyList(list);
     }
 
     public void setMicUpDown(int role) {
@@ -1588,7 +1589,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
         this.trtcSession.setTRTCParams(role, appId,userSig);
         if (role == TRTCCloudDef.TRTCRoleAnchor) {
             // The anchor publishes under singleStreamId and starts camera and mic before entering.
-            this.trtcSession.setStreamId(this.singleStreamId);
+            this.trtcSession.setTRTCStreamId(this.singleStreamId);
             this.updateLocalVideoState(true, false);//视频开启
             this.trtcSession.enableLocalAudio(true);//可说话
         }
