@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.brasatia.app.voice.JsHost;
 import com.brasatia.app.voice.listview.widget.DraweeSpanTextView;
 import com.brasatia.app.voice.listview.widget.ListItemViewEmpty;
 import com.brasatia.app.voice.listview.widget.MedalMessageView;
@@ -18,83 +19,40 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.ImageTranscoderType;
 import com.facebook.imagepipeline.core.MemoryChunkType;
-import com.facebook.react.bridge.Arguments;
-import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.bridge.WritableArray;
-import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.bridge.queue.MessageQueueThread;
-import com.facebook.react.bridge.queue.ReactQueueConfiguration;
 import com.facebook.react.uimanager.DisplayMetricsHolder;
-import com.facebook.react.uimanager.ReactStylesDiffMap;
-import com.facebook.react.uimanager.ThemedReactContext;
-import com.facebook.react.uimanager.events.RCTEventEmitter;
-import com.facebook.soloader.SoLoader;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 /** The message list as JS drives it: the view manager's props and commands, its events, the module. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = SQListViewTest.ShadowArguments.class)
 public class SQListViewTest {
 
-    /** JNI maps can't be made on the JVM: Arguments hands out the Java-only ones. */
-    @Implements(Arguments.class)
-    public static class ShadowArguments {
-        @Implementation
-        public static WritableMap createMap() { return new JavaOnlyMap(); }
-
-        @Implementation
-        public static WritableArray createArray() { return new JavaOnlyArray(); }
-    }
-
-    private final List<Object[]> emitted = new ArrayList<>();
-    private ReactApplicationContext context;
-    private SQListViewManager manager;
+    private JsHost js;
     private SQListView view;
 
     @Before
     public void setUp() {
-        SoLoader.setInTestMode();
-        // Fresco without its native code: Java memory chunks and transcoder.
-        Fresco.initialize(RuntimeEnvironment.getApplication(), ImagePipelineConfig.newBuilder(RuntimeEnvironment.getApplication())
-                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
-                .build(), null, false);
-        DisplayMetricsHolder.initDisplayMetricsIfNotInitialized(RuntimeEnvironment.getApplication());
-        context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-        context.initializeWithInstance(proxy(CatalystInstance.class, (p, m, a) -> {
-            if (m.getName().equals("getReactQueueConfiguration")) {
-                return proxy(ReactQueueConfiguration.class, (p2, m2, a2) -> proxy(MessageQueueThread.class, (p3, m3, a3) -> null));
-            }
-            if (m.getName().equals("getJSModule")) {
-                return proxy(RCTEventEmitter.class, (p2, m2, a2) -> emitted.add(new Object[]{a2[1], a2[2]}));
-            }
-            return m.getReturnType() == boolean.class ? false : null;
-        }));
-        manager = (SQListViewManager) new ListViewPackage().createViewManagers(context).get(0);
-        assertEquals("RCTSQListView", manager.getName());
-        view = manager.createViewInstance(new ThemedReactContext(context, context, null, -1));
-        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
+        js = JsHost.start();
+        // What React Native's start sets up before any view: the screen metrics, and Fresco (here
+        // without its native code: Java memory chunks and transcoder).
+        DisplayMetricsHolder.initDisplayMetricsIfNotInitialized(js.app);
+        Fresco.initialize(js.app, ImagePipelineConfig.newBuilder(js.app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).build(), null, false);
+        view = (SQListView) js.createView("RCTSQListView");
+        js.activity.setContentView(view);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, java.lang.reflect.InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);
+    /** A command as the UI manager sends it: by the id getCommandsMap gives JS for its name. */
+    private void command(String name, JavaOnlyArray args) {
+        SQListViewManager manager = (SQListViewManager) js.viewManagers.get("RCTSQListView");
+        manager.receiveCommand(view, manager.getCommandsMap().get(name), args);
     }
 
     private void layout() {
@@ -135,7 +93,7 @@ public class SQListViewTest {
     public void dataPropRendersARowPerEntryAndClicksReachJs() {
         JavaOnlyArray data = JavaOnlyArray.of(richRow(1), medalRow(2), JavaOnlyMap.of("uKey", 3, "type", -1),
                 JavaOnlyMap.of("uKey", 4, "type", "notice"));
-        manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("data", data)));
+        js.setProp(view, "RCTSQListView", "data", data);
         layout();
 
         assertEquals(4, view.getChildCount());
@@ -145,35 +103,34 @@ public class SQListViewTest {
         // A "type" that isn't a number gets the inflated xh_msg_item row.
         assertEquals(FrameLayout.class, view.getChildAt(3).getClass());
 
-        DraweeSpanTextView text = (DraweeSpanTextView) ((android.view.ViewGroup) ((FrameLayout) view.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        DraweeSpanTextView text = (DraweeSpanTextView) ((ViewGroup) ((FrameLayout) view.getChildAt(0)).getChildAt(0)).getChildAt(0);
         assertEquals("hello 1", text.getText().toString());
         // A tap on the text's evt range, then a press held past the long-press timeout.
         touch(text, 0, 50);
-        touch(text, 0, 1000);
-        assertEquals("onItemClick", emitted.get(0)[0]);
-        JavaOnlyMap event = (JavaOnlyMap) emitted.get(0)[1];
+        JavaOnlyMap event = (JavaOnlyMap) js.lastEmitted("onItemClick");
         assertEquals(7, event.getInt("position"));
         assertEquals(1, event.getMap("data").getInt("uKey"));
-        assertEquals("onItemLongClick", emitted.get(1)[0]);
+        touch(text, 0, 1000);
+        assertEquals(7, ((JavaOnlyMap) js.lastEmitted("onItemLongClick")).getInt("position"));
 
         // The medal row's head reports event 1.
-        android.view.ViewGroup bubble = (android.view.ViewGroup) ((FrameLayout) view.getChildAt(1)).getChildAt(0);
+        android.view.ViewGroup bubble = (ViewGroup) ((FrameLayout) view.getChildAt(1)).getChildAt(0);
         assertTrue(((DraweeSpanTextView) bubble.getChildAt(1)).getText().toString().endsWith("Ann：hi all"));
         View head = bubble.getChildAt(0);
         head.performClick();
-        assertEquals("onItemClick", emitted.get(2)[0]);
-        assertEquals(1, ((JavaOnlyMap) emitted.get(2)[1]).getInt("position"));
-        assertEquals(2, ((JavaOnlyMap) emitted.get(2)[1]).getMap("data").getInt("uKey"));
+        event = (JavaOnlyMap) js.lastEmitted("onItemClick");
+        assertEquals(1, event.getInt("position"));
+        assertEquals(2, event.getMap("data").getInt("uKey"));
     }
 
     @Test
     public void addDataKeepsTheNewestCacheSizeRowsAndIsScrollEndAnswersByEvent() {
-        manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("cacheSize", 3, "data", new JavaOnlyArray())));
+        js.setProp(view, "RCTSQListView", "cacheSize", 3);
         JavaOnlyArray rows = new JavaOnlyArray();
         for (int i = 1; i <= 5; i++) {
             rows.pushMap(richRow(i));
         }
-        manager.receiveCommand(view, manager.getCommandsMap().get("addData"), JavaOnlyArray.of(rows));
+        command("addData", JavaOnlyArray.of(rows));
         layout();
 
         assertEquals(3, view.getAdapter().getItemCount());
@@ -181,24 +138,21 @@ public class SQListViewTest {
         assertEquals(5, view.getAdapter().getItemId(2));
         assertEquals(3, view.getChildCount());
 
-        manager.receiveCommand(view, manager.getCommandsMap().get("isScrollEnd"), new JavaOnlyArray());
-        assertEquals("onScrollToEndCallback", emitted.get(0)[0]);
-        assertTrue(((JavaOnlyMap) emitted.get(0)[1]).getBoolean("ret"));
+        command("isScrollEnd", new JavaOnlyArray());
+        assertTrue(((JavaOnlyMap) js.lastEmitted("onScrollToEndCallback")).getBoolean("ret"));
     }
 
     @Test
     public void moduleClearsAndRefreshesTheList() {
-        manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("data", JavaOnlyArray.of(richRow(1), richRow(2)))));
+        js.setProp(view, "RCTSQListView", "data", JavaOnlyArray.of(richRow(1), richRow(2)));
         layout();
         assertEquals(2, view.getChildCount());
 
-        SQListViewModule module = (SQListViewModule) new ListViewPackage().createNativeModules(context).get(0);
-        assertEquals("SQListViewModule", module.getName());
-        module.notifyData();
+        js.call("SQListViewModule", "notifyData");
         layout();
         assertEquals(2, view.getChildCount());
 
-        module.clearData();
+        js.call("SQListViewModule", "clearData");
         layout();
         assertEquals(0, view.getAdapter().getItemCount());
         assertEquals(0, view.getChildCount());
