@@ -114,7 +114,7 @@ public class SQListViewTest {
         assertEquals(7, ((JavaOnlyMap) js.lastEmitted("onItemLongClick")).getInt("position"));
 
         // The medal row's head reports event 1.
-        android.view.ViewGroup bubble = (ViewGroup) ((FrameLayout) view.getChildAt(1)).getChildAt(0);
+        ViewGroup bubble = (ViewGroup) ((FrameLayout) view.getChildAt(1)).getChildAt(0);
         assertTrue(((DraweeSpanTextView) bubble.getChildAt(1)).getText().toString().endsWith("Ann：hi all"));
         View head = bubble.getChildAt(0);
         head.performClick();
@@ -125,6 +125,7 @@ public class SQListViewTest {
 
     @Test
     public void addDataKeepsTheNewestCacheSizeRowsAndIsScrollEndAnswersByEvent() {
+        js.setProp(view, "RCTSQListView", "data", new JavaOnlyArray());
         js.setProp(view, "RCTSQListView", "cacheSize", 3);
         JavaOnlyArray rows = new JavaOnlyArray();
         for (int i = 1; i <= 5; i++) {
