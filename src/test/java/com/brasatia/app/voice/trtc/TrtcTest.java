@@ -57,6 +57,10 @@ public class TrtcTest {
         js.command(view, M, command, JavaOnlyArray.of(args));
     }
 
+    private long sent(String event) {
+        return js.emitted.stream().filter(e -> event.equals(e[0])).count();
+    }
+
     private TRTCManager session() {
         return TRTCManager.getInstance(js.app);
     }
@@ -84,8 +88,8 @@ public class TrtcTest {
     @Test
     public void anchorEntersRoomWithLocalVideoInFirstSlot() {
         enter(ANCHOR);
-        assertNotNull(js.lastEmitted("onInit") == null ? null : "sent");
-        assertTrue(js.emitted.stream().anyMatch(e -> "onEnterRoomComplete".equals(e[0])));
+        assertEquals(1, sent("onInit"));
+        assertEquals(1, sent("onEnterRoomComplete"));
         View local = view.getCloudVideoViewByUseId("u1");
         assertSame(view.getCloudVideoViewByIndex(0), local);
         assertEquals(View.VISIBLE, local.getVisibility());
@@ -104,7 +108,7 @@ public class TrtcTest {
     public void reenterRoomEntersAgain() {
         enter(ANCHOR);
         cmd("reenterRoom", "s2");
-        assertEquals(2, js.emitted.stream().filter(e -> "onEnterRoomComplete".equals(e[0])).count());
+        assertEquals(2, sent("onEnterRoomComplete"));
     }
 
     @Test
