@@ -18,7 +18,6 @@ public class TRTCCloudDef {
     public static final int TRTC_VIDEO_RESOLUTION_960_540 = 110;
     public static final int TRTC_VIDEO_RESOLUTION_1280_720 = 112;
     public static final int TRTC_VIDEO_RESOLUTION_1920_1080 = 114;
-    public static final int TRTC_VIDEO_RESOLUTION_MODE_LANDSCAPE = 0;
     public static final int TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT = 1;
 
     public static final int TRTC_VIDEO_RENDER_MODE_FILL = 0;
@@ -26,28 +25,22 @@ public class TRTCCloudDef {
 
     public static final int TRTC_VIDEO_ROTATION_0 = 0;
     public static final int TRTC_VIDEO_ROTATION_90 = 1;
-    public static final int TRTC_VIDEO_ROTATION_180 = 2;
     public static final int TRTC_VIDEO_ROTATION_270 = 3;
 
-    public static final int TRTC_VIDEO_MIRROR_TYPE_AUTO = 0;
     public static final int TRTC_VIDEO_MIRROR_TYPE_ENABLE = 1;
     public static final int TRTC_VIDEO_MIRROR_TYPE_DISABLE = 2;
 
     public static final int TRTC_VIDEO_QOS_PREFERENCE_SMOOTH = 1;
     public static final int TRTC_VIDEO_QOS_PREFERENCE_CLEAR = 2;
-    public static final int VIDEO_QOS_CONTROL_CLIENT = 0;
     public static final int VIDEO_QOS_CONTROL_SERVER = 1;
 
     public static final int TRTC_GSENSOR_MODE_DISABLE = 0;
-    public static final int TRTC_GSENSOR_MODE_UIAUTOLAYOUT = 1;
     public static final int TRTC_GSENSOR_MODE_UIFIXLAYOUT = 2;
 
     public static final int TRTC_AUDIO_ROUTE_SPEAKER = 0;
     public static final int TRTC_AUDIO_ROUTE_EARPIECE = 1;
 
-    public static final int TRTCSystemVolumeTypeAuto = 0;
     public static final int TRTCSystemVolumeTypeMedia = 1;
-    public static final int TRTCSystemVolumeTypeVOIP = 2;
 
     public static final int TRTC_TranscodingConfig_Mode_Unknown = 0;
     public static final int TRTC_TranscodingConfig_Mode_Manual = 1;
@@ -65,9 +58,6 @@ public class TRTCCloudDef {
         public int role = TRTCRoleAnchor;
         public String streamId;
         public String userDefineRecordId;
-
-        public TRTCParams() {
-        }
 
         public TRTCParams(int sdkAppId, String userId, String userSig, int roomId, String privateMapKey, String businessInfo) {
             this.sdkAppId = sdkAppId;
@@ -100,7 +90,6 @@ public class TRTCCloudDef {
     public static class TRTCRenderParams {
         public int rotation = TRTC_VIDEO_ROTATION_0;
         public int fillMode = TRTC_VIDEO_RENDER_MODE_FILL;
-        public int mirrorType = TRTC_VIDEO_MIRROR_TYPE_AUTO;
     }
 
     public static class TRTCMixUser {
@@ -137,7 +126,6 @@ public class TRTCCloudDef {
 
     public static class TRTCVideoFrame {
         public int pixelFormat;
-        public int bufferType;
         public TRTCTexture texture = new TRTCTexture();
         public int width;
         public int height;

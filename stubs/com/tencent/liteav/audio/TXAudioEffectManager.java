@@ -24,8 +24,4 @@ public class TXAudioEffectManager {
     public void setVoiceChangerType(TXVoiceChangerType type) {
         voiceChangerType = type;
     }
-
-    public TXVoiceChangerType getVoiceChangerType() {
-        return voiceChangerType;
-    }
 }

@@ -12,10 +12,6 @@ public class TXDeviceManager {
         zoomRatio = 1.0f;
     }
 
-    public boolean isFrontCamera() {
-        return frontCamera;
-    }
-
     public float getCameraZoomMaxRatio() {
         return MAX_ZOOM_RATIO;
     }
@@ -24,9 +20,5 @@ public class TXDeviceManager {
     public int setCameraZoomRatio(float ratio) {
         zoomRatio = Math.max(1.0f, Math.min(ratio, MAX_ZOOM_RATIO));
         return 0;
-    }
-
-    public float getCameraZoomRatio() {
-        return zoomRatio;
     }
 }
