@@ -1,20 +1,19 @@
 package com.brasatia.app.voice.trtc;
 
-import android.util.Log;
+import com.brasatia.app.voice.utils.ArtcLogger;
 
 /**
- * Report log of the TRTC calls: each event goes to the log with its category code (10006 for the
- * TRTC calls).
+ * Report log of the TRTC calls: each event goes to the RTC call log (ArtcLogger) under its
+ * category code (10006 for the TRTC calls).
  */
 public final class ReportLogger {
     public static final ReportLogger INSTANCE = new ReportLogger();
-    private static final String TAG = "ReportLogger";
 
     private ReportLogger() {
     }
 
     public void event(String message, int code) {
-        Log.i(TAG, "[" + code + "] " + message);
+        ArtcLogger.log(message, code);
     }
 
     public static final class EventLogger {
