@@ -12,31 +12,14 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import com.facebook.react.bridge.JavaOnlyArray;
-import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReadableArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Method;
-
 @RunWith(RobolectricTestRunner.class)
 public class DeviceModulesTest {
-
-    /** The bridge also calls private @ReactMethods (it makes them accessible). */
-    private static void callPrivate(JsHost js, String module, String name, Object... args) throws Exception {
-        NativeModule target = js.modules.get(module);
-        for (Method m : target.getClass().getDeclaredMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                m.setAccessible(true);
-                m.invoke(target, args);
-                js.idle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException(name);
-    }
 
     private static int state(JsHost js, String alias) {
         return js.app.getPackageManager().getComponentEnabledSetting(new ComponentName(js.app, "com.brasatia.app.voice." + alias));
@@ -76,30 +59,30 @@ public class DeviceModulesTest {
     public void permissionsAreCheckedAndAskedThroughTheActivity() throws Exception {
         JsHost js = JsHost.start();
         JsHost.Recorder denied = js.promise();
-        callPrivate(js, "AndroidPermissionUtilsModule", "checkPermission", Manifest.permission.CAMERA, denied);
+        js.call("AndroidPermissionUtilsModule", "checkPermission", Manifest.permission.CAMERA, denied);
         assertEquals(false, denied.resolved);
         shadowOf(js.app).grantPermissions(Manifest.permission.CAMERA);
         JsHost.Recorder granted = js.promise();
-        callPrivate(js, "AndroidPermissionUtilsModule", "checkPermissionApi", Manifest.permission.CAMERA, granted);
+        js.call("AndroidPermissionUtilsModule", "checkPermissionApi", Manifest.permission.CAMERA, granted);
         assertEquals(true, granted.resolved);
         JsHost.Recorder notify = js.promise();
-        callPrivate(js, "AndroidPermissionUtilsModule", "checkNotificationPermission", notify);
+        js.call("AndroidPermissionUtilsModule", "checkNotificationPermission", notify);
         assertEquals(true, notify.resolved);
         JsHost.Recorder overlay = js.promise();
-        callPrivate(js, "AndroidPermissionUtilsModule", "checkAlertWinPermission", overlay);
+        js.call("AndroidPermissionUtilsModule", "checkAlertWinPermission", overlay);
         assertTrue(overlay.settled);
 
         JsHost.Recorder asked = js.promise();
-        callPrivate(js, "AndroidPermissionUtilsModule", "requirePermission", Manifest.permission.RECORD_AUDIO, asked);
+        js.call("AndroidPermissionUtilsModule", "requirePermission", Manifest.permission.RECORD_AUDIO, asked);
         js.activity.onRequestPermissionsResult(12580, new String[] {Manifest.permission.RECORD_AUDIO},
                 new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(true, asked.resolved);
 
-        callPrivate(js, "AndroidPermissionUtilsModule", "goToAppSetting");
+        js.call("AndroidPermissionUtilsModule", "goToAppSetting");
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(js.app).getNextStartedActivity().getAction());
-        callPrivate(js, "AndroidPermissionUtilsModule", "requestAlertWindowPermission");
+        js.call("AndroidPermissionUtilsModule", "requestAlertWindowPermission");
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(js.app).getNextStartedActivity().getAction());
-        callPrivate(js, "AndroidPermissionUtilsModule", "showManageAppSetting");
+        js.call("AndroidPermissionUtilsModule", "showManageAppSetting");
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(js.app).getNextStartedActivity().getAction());
     }
 

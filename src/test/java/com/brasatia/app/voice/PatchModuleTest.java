@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -88,15 +87,12 @@ public class PatchModuleTest {
     @Test
     public void reloadJsStartsTheAppAnewAndEndsTheProcess() {
         JsHost js = JsHost.start();
-        try { // the only way to see System.exit on the JVM; JDK 18+ allows it with -Djava.security.manager=allow
-            System.setSecurityManager(new SecurityManager() {
-                @Override public void checkPermission(Permission perm) { }
-                @Override public void checkPermission(Permission perm, Object context) { }
-                @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
-            });
-        } catch (UnsupportedOperationException e) {
-            assumeTrue("no security manager on this JVM", false);
-        }
+        // The only way to see System.exit on the JVM (surefire allows it: -Djava.security.manager=allow).
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(Permission perm) { }
+            @Override public void checkPermission(Permission perm, Object context) { }
+            @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
+        });
         try {
             js.call("PatchModule", "reloadJS");
             fail("the process should end");
