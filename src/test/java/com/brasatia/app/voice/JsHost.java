@@ -26,6 +26,7 @@ import com.facebook.soloader.SoLoader;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -45,6 +46,7 @@ public class JsHost {
 
     public final MainApplication app;
     public final MainActivity activity;
+    public final ActivityController<MainActivity> controller;
     public final ReactApplicationContext context;
     /** What was sent to JS: {event name, data}. */
     public final List<Object[]> emitted = new ArrayList<>();
@@ -65,8 +67,9 @@ public class JsHost {
     private JsHost(Intent launchIntent) {
         SoLoader.setInTestMode();
         app = (MainApplication) RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class,
-                launchIntent.setClassName(app, MainActivity.class.getName())).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class,
+                launchIntent.setClassName(app, MainActivity.class.getName())).setup();
+        activity = controller.get();
         context = new ReactApplicationContext(app);
         context.initializeWithInstance(proxy(CatalystInstance.class, (method, args) -> {
             switch (method.getName()) {

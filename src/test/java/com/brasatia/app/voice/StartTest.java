@@ -6,7 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.WindowManager;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -16,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +37,24 @@ public class StartTest {
         assertTrue(AppLifecycle.isForeground());
         assertTrue(js.modules.containsKey("ConfModule"));
         assertEquals(js.registered.toString(), new HashSet<>(js.registered).size(), js.registered.size());
+    }
+
+    @Test
+    public void activitiesStayPortraitWithScreenOnAndForegroundFollowsPauseAndResume() {
+        JsHost js = JsHost.start();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, js.activity.getRequestedOrientation());
+        assertTrue((js.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        js.controller.pause();
+        assertTrue(AppLifecycle.isForeground());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(AppLifecycle.isForeground());
+
+        NotificationManager tray = (NotificationManager) js.app.getSystemService(Context.NOTIFICATION_SERVICE);
+        tray.notify(1, new Notification.Builder(js.app, "push").setSmallIcon(android.R.drawable.ic_dialog_info).build());
+        js.controller.resume();
+        assertTrue(AppLifecycle.isForeground());
+        assertEquals(0, shadowOf(tray).size());
     }
 
     @Test
