@@ -466,7 +466,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
     }
 
     private static WritableMap callBackInfoToWritableMap(int code, String message) {
-        WritableMap resultMap = new WritableNativeMap();
+        WritableMap resultMap = Arguments.createMap();
         resultMap.putInt("result", code);
         resultMap.putString("error_info", message);
         return resultMap;
