@@ -1,7 +1,6 @@
 package com.brasatia.app.voice.modules;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +57,10 @@ public class ILVBModuleTest {
         return p.resolved;
     }
 
+    private boolean emitted(String event) {
+        return js.emitted.stream().anyMatch(e -> event.equals(e[0]));
+    }
+
     @Test
     public void enteringTheSameRoomAgainAnswersMinusOneAndQuitTellsJs() {
         assertEquals(-1, ((ReadableMap) call("enterRoomWithToken", 1, "token", "1001", "room-1", true, true)).getInt("result"));
@@ -87,7 +90,8 @@ public class ILVBModuleTest {
         assertEquals(0, call("closeMic"));
         assertEquals(0, call("openSpeaker"));
         assertEquals(0, call("closeVideoSpeaker"));
-        assertEquals(1, call("switchSpeaker"));
+        // The room's audio goes to the speakerphone by default, so switching turns it off.
+        assertEquals(0, call("switchSpeaker"));
         assertEquals(0, call("changeSoundMode", 5));
         assertEquals(0, call("setVoiceType", 3));
         assertEquals(0, call("setAudioVoiceType", 2));
@@ -105,9 +109,9 @@ public class ILVBModuleTest {
         assertEquals(true, call("isAccompanyPlaying"));
         assertEquals(3000, call("getAccompanyFileTotalTimeByMs"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertNotNull(js.lastEmitted("onAccompanyCompleteNew"));
+        assertTrue(emitted("onAccompanyCompleteNew"));
+        assertTrue(emitted("onAccompanyComplete"));
         assertEquals(false, call("isAccompanyPlaying"));
-        assertTrue(js.emitted.stream().anyMatch(e -> "onAccompanyComplete".equals(e[0])));
     }
 
     @Test
@@ -150,6 +154,6 @@ public class ILVBModuleTest {
         AgoraRtcManager.getInstance().onTokenPrivilegeWillExpire("old-token");
         AgoraRtcManager.getInstance().onRequestToken();
         assertEquals("old-token", ((ReadableMap) js.lastEmitted("onTokenPrivilegeWillExpire")).getString("token"));
-        assertTrue(js.emitted.stream().anyMatch(e -> "onRequestToken".equals(e[0])));
+        assertTrue(emitted("onRequestToken"));
     }
 }
