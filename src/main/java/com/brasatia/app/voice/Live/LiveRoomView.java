@@ -29,7 +29,7 @@ import com.brasatia.app.voice.BeautyEffect;
 import com.brasatia.app.voice.XmagicEffectManager;
 import com.brasatia.app.voice.manager.AgoraRtcManager;
 import com.brasatia.app.voice.utils.ArtcLogger;
-import com.brasatia.app.voice.utils.AssetUtils;
+import com.brasatia.app.voice.utils.AssetCopyUtil;
 import com.brasatia.app.voice.utils.CodeLabelPair;
 
 import io.agora.rtc2.Constants;
@@ -414,7 +414,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
             File lutsFile = new File(file.getAbsolutePath(), s);
             if (!lutsFile.exists()) {
                 File annanPngTmp = lutsFile;
-                AssetUtils.copyAsset("agora_lut/" + s, annanPngTmp);
+                AssetCopyUtil.copyAsset("agora_lut/" + s, annanPngTmp);
             }
         }
         rtcManager.getRtcEngine().enableExtension("agora_video_filters_clear_vision", "clear_vision", true);

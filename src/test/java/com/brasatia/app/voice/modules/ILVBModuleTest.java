@@ -46,6 +46,7 @@ public class ILVBModuleTest {
         JsHost.Recorder quit = js.promise();
         js.call("ILVBModule", "quitRoom", quit);
         RtcEngine.destroy();
+        AgoraRtcManager.getInstance().removeAllEventHandlers();
     }
 
     private Object call(String method, Object... args) {
