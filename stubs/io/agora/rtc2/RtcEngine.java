@@ -97,6 +97,7 @@ public class RtcEngine {
     private VideoCanvas localCanvas;
     protected final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
     private final Map<Integer, Integer> remoteRenderModes = new HashMap<>();
+    private final Map<Integer, Integer> remoteStreamTypes = new HashMap<>();
     private final Map<Integer, Constants.VideoOrientation> remoteRotations = new HashMap<>();
     private VideoEncoderConfiguration encoderConfig;
     private CameraCapturerConfiguration.CAMERA_DIRECTION cameraDirection = CameraCapturerConfiguration.CAMERA_DIRECTION.CAMERA_FRONT;
@@ -658,6 +659,12 @@ public class RtcEngine {
     public int setLocalRenderMode(int renderMode, int mirrorMode) {
         localRenderMode = renderMode;
         localMirrorMode = mirrorMode;
+        return 0;
+    }
+
+    public int setRemoteVideoStreamType(int uid, int streamType) {
+        if (streamType != 0 && streamType != 1) return -Constants.ERR_INVALID_ARGUMENT;
+        remoteStreamTypes.put(uid, streamType);
         return 0;
     }
 

@@ -148,8 +148,8 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
      */
     private void startLocalVideoInner(boolean start, boolean withExt) {
         Log.d(TAG, "innerStartLocalVideo,enable:" + start + ",preview:" + withExt);
-        Log.d(TAG, "mAnchorId = " + anchorId + " userId = " + rtcManager.getUserId());
-        VideoCellView oldView = findViewByUserId(rtcManager.getUserId());
+        Log.d(TAG, "mAnchorId = " + anchorId + " userId = " + rtcManager.getLocalUidString());
+        VideoCellView oldView = findViewByUserId(rtcManager.getLocalUidString());
         if (start) {
             VideoCellView cellView = null;
             if (withExt) {
@@ -165,14 +165,14 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
                     cellView.setZ(2000);
                 }
                 Log.d(TAG, "innerStartLocalVideo, use AograVideoView index 2");
-            } else if (!TextUtils.isEmpty(anchorId) && !anchorId.equals(rtcManager.getUserId())) {
+            } else if (!TextUtils.isEmpty(anchorId) && !anchorId.equals(rtcManager.getLocalUidString())) {
                 cellView = getVideoView(1);
                 Log.d(TAG, "innerStartLocalVideo, use AograVideoView index 1");
             } else {
                 cellView = getVideoView(0);
                 Log.d(TAG, "innerStartLocalVideo, use AograVideoView index 0");
             }
-            cellView.setUserId(rtcManager.getUserId());
+            cellView.setUserId(rtcManager.getLocalUidString());
             cellView.setVisibility(View.VISIBLE);
             attachVideoView(cellView);
             // Another cell that still held the local id is cleared and hidden, so one user is
@@ -191,7 +191,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
                 return;
             }
             stopLocalVideo();
-            replaceVideoView(indexOfUser(rtcManager.getUserId())).setUserId(null);
+            replaceVideoView(indexOfUser(rtcManager.getLocalUidString())).setUserId(null);
         }
     }
 
@@ -229,7 +229,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
      * `stopLocalVideo` will act.
      */
     private void attachVideoView(VideoCellView cellView) {
-        rtcManager.setupLocalVideo(cellView);
+        rtcManager.startLocalPreview(cellView);
         XmagicEffectManager.getInstance().onResume();
         localVideoStarted = true;
     }
@@ -707,8 +707,8 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
                 RelativeLayout.LayoutParams rlp = layoutParamsList.get(j);
                 if (viewUserId != null && viewUserId.equals(videoViewUserId)) {
                     VideoLayout.VideoRegion region = videoRegionList.get(i);
-                    rlp.leftMargin = region.getLeft();
-                    rlp.topMargin = region.getTop();
+                    rlp.leftMargin = region.getX();
+                    rlp.topMargin = region.getY();
                     rlp.width = region.getWidth();
                     rlp.height = region.getHeight();
                     videoViews.get(j).setLayoutParams(rlp);
@@ -730,8 +730,8 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
                     if (userId.equals(videoRegionList.get(j).getUserId())) {
 
                         VideoLayout.VideoRegion region = videoRegionList.get(j);
-                        rlp.leftMargin = region.getLeft();
-                        rlp.topMargin = region.getTop();
+                        rlp.leftMargin = region.getX();
+                        rlp.topMargin = region.getY();
                         rlp.width = region.getWidth();
                         rlp.height = region.getHeight();
                         view.setLayoutParams(rlp);
@@ -816,7 +816,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
             public void run() {
                 WritableMap map = Arguments.createMap();
                 for (IRtcEngineEventHandler.AudioVolumeInfo item : speakers) {
-                    final String uid = item.uid == 0 ? rtcManager.getUserId() : "" + item.uid;
+                    final String uid = item.uid == 0 ? rtcManager.getLocalUidString() : "" + item.uid;
                     if (uid != null) {
                         map.putInt(uid, item.volume);
                     }
@@ -972,7 +972,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
      */
     public void startSingleStream(String streamId) {
         if (!TextUtils.isEmpty(streamId)) {
-            rtcManager.startSingleStream(streamId);
+            rtcManager.setSinglePublishStreamUrl(streamId);
         }
     }
 
@@ -997,7 +997,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
             public void run() {
                 VideoCellView videoCellView;
                 if (TextUtils.isEmpty(userId)) {
-                    videoCellView = findViewByUserId(rtcManager.getUserId());
+                    videoCellView = findViewByUserId(rtcManager.getLocalUidString());
                 } else {
                     videoCellView = findViewByUserId(userId);
                 }
@@ -1041,7 +1041,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
     }
 
     public void leaveRoom() {
-        rtcManager.leaveRoom();
+        rtcManager.leaveChannel();
     }
 
     /**
@@ -1063,7 +1063,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
             stopLocalVideo();
         }
         rtcManager.removePublishStreamUrl();
-        rtcManager.leaveRoom();
+        rtcManager.leaveChannel();
         rtcManager.exitRoom();
         anchorId = null;
         memberList.clear();
@@ -1155,7 +1155,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
                 inRoom = false;
                 if (rtcManager.getClientRole() == Constants.CLIENT_ROLE_BROADCASTER) {
                     if (!TextUtils.isEmpty(singleStreamId)) {
-                        rtcManager.startSingleStream(singleStreamId);
+                        rtcManager.setSinglePublishStreamUrl(singleStreamId);
                     }
                 }
 
@@ -1178,7 +1178,7 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                otherRoomId = rtcManager.getConnectedUserId();
+                otherRoomId = rtcManager.getRelayRoomId();
                 if (!TextUtils.isEmpty(otherRoomId) && !TextUtils.isEmpty(secUserId) && secUserId.equals(otherRoomId)) {
                     Log.i(TAG, "onConnectOtherRoom: 跨房合流成功");
                     renderMemberVideo(otherRoomId, false);
@@ -1200,10 +1200,10 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
     public void onConnectionChanged(int state, int reason) {
         if (reason == 1 && state == 2) {
             if (!TextUtils.isEmpty(singleStreamId)) {
-                rtcManager.startSingleStream(singleStreamId);
+                rtcManager.setSinglePublishStreamUrl(singleStreamId);
             }
         } else if (reason == 2 && state == 1 && !TextUtils.isEmpty(singleStreamId)) {
-            rtcManager.leaveRoom();
+            rtcManager.leaveChannel();
         }
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
@@ -1476,11 +1476,11 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
 
     public void setMixStreamId(String mixStreamId) {
         this.mixStreamId = mixStreamId;
-        rtcManager.setMixStream(this.mixStreamId);
+        rtcManager.setPublishStreamUrl(this.mixStreamId);
     }
 
     public void setMirror(boolean mirror) {
-        rtcManager.setLocalMirror(mirror);
+        rtcManager.setMirror(mirror);
     }
 
     /**

@@ -138,8 +138,8 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
 
   private void startLocalVideoInner(boolean haveAudience, boolean preview) {
     Log.d(TAG, "innerStartLocalVideo,enable:" + haveAudience + ",preview:" + preview);
-    Log.d(TAG, "mAnchorId = " + anchorId + " userId = "+ roomManager.getLocalUserId());
-    VideoCellView localVideoView = findViewByUserId(roomManager.getLocalUserId());
+    Log.d(TAG, "mAnchorId = " + anchorId + " userId = "+ roomManager.getLocalUidString());
+    VideoCellView localVideoView = findViewByUserId(roomManager.getLocalUidString());
     // Picking the cell. Preview uses the last cell stretched full screen and raised above the
     // other surfaces. Otherwise the local user takes cell 0 when there is no anchor or the local
     // user is the anchor, and cell 1 when someone else is the anchor.
@@ -159,7 +159,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
         }
         Log.d(TAG, "innerStartLocalVideo, use AograVideoView index 2");
       } else {
-        if (TextUtils.isEmpty(anchorId) || anchorId.equals(roomManager.getLocalUserId())) {
+        if (TextUtils.isEmpty(anchorId) || anchorId.equals(roomManager.getLocalUidString())) {
           videoView = getVideoView(0);
           Log.d(TAG, "innerStartLocalVideo, use AograVideoView index 0");
         } else {
@@ -167,7 +167,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
           Log.d(TAG, "innerStartLocalVideo, use AograVideoView index 1");
         }
       }
-      videoView.setUserId(roomManager.getLocalUserId());
+      videoView.setUserId(roomManager.getLocalUidString());
       videoView.setVisibility(VISIBLE);
       attachLocalView(videoView);
       // Any other cell that still carries the local user id is cleared and hidden, so the local
@@ -186,7 +186,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
         return;
       }
       stopLocalPreviewInner();
-      VideoCellView videoView = replaceVideoView(indexOfUser(roomManager.getLocalUserId()));
+      VideoCellView videoView = replaceVideoView(indexOfUser(roomManager.getLocalUidString()));
       videoView.setUserId(null);
     }
   }
@@ -694,7 +694,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
       public void run() {
         VideoCellView videoView;
         if (TextUtils.isEmpty(userId)) {
-          videoView = findViewByUserId(roomManager.getLocalUserId());
+          videoView = findViewByUserId(roomManager.getLocalUidString());
         } else {
           videoView = findViewByUserId(userId);
         }
@@ -735,12 +735,12 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
         joiningRoom = false;
         if (roomManager.getClientRole() == Constants.CLIENT_ROLE_BROADCASTER 
             && !TextUtils.isEmpty(singleStreamId)) {
-          roomManager.setSingleStreamId(singleStreamId);
+          roomManager.setSinglePublishStreamUrl(singleStreamId);
         }
         Log.d(TAG, "onEnterRoom");
         if (result > 0) {
           updateFloatLayout();
-          roomManager.setSpeakerEnabled(true);
+          roomManager.enableSpeaker(true);
           sendEvent("onEnterRoomComplete", null);
         }
       }
@@ -807,12 +807,12 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
     if (newRole == Constants.CLIENT_ROLE_BROADCASTER
         && oldRole == Constants.CLIENT_ROLE_AUDIENCE) {
       if (!TextUtils.isEmpty(singleStreamId)) { 
-        roomManager.setSingleStreamId(singleStreamId);
+        roomManager.setSinglePublishStreamUrl(singleStreamId);
       }
     } else if (newRole == Constants.CLIENT_ROLE_AUDIENCE
         && oldRole == Constants.CLIENT_ROLE_BROADCASTER) {
       if (!TextUtils.isEmpty(singleStreamId)) { 
-          roomManager.leaveSubRoom();
+          roomManager.destroySubCloud();
       }
     }
     UiThreadUtil.runOnUiThread(new Runnable() {
@@ -844,7 +844,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
             // Entries with no id are skipped. A null or empty array sends no onMemberVoice event
             // at all.
             if (info.uid == 0) {
-              id = roomManager.getLocalUserId();
+              id = roomManager.getLocalUidString();
             } else {
               id = "" + info.uid;
             }
@@ -963,7 +963,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
 
   public void setMixStreamId(String streamId) {
     this.mixStreamId = streamId;
-    this.roomManager.setMixStreamId(streamId);
+    this.roomManager.setPublishStreamUrl(streamId);
   }
 
   public void setBeautyMultiple(float beautyMultiple) {
@@ -1605,7 +1605,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
     }
 
     this.roomManager.removePublishStreamUrl();
-    this.roomManager.leaveSubRoom();
+    this.roomManager.destroySubCloud();
     this.roomManager.exitRoom();
 
     this.anchorId = null;
@@ -1743,7 +1743,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
   }
 
   public void setMuteLocalAudio(boolean mute) {
-    this.roomManager.muteLocalVideo(mute);
+    this.roomManager.enableMic(!mute);
   }
 
   public void setMicEnabled(boolean enabled) {
@@ -1751,7 +1751,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
   }
 
   public void setSpeakerEnabled(boolean enabled) {
-    this.roomManager.setSpeakerEnabled(enabled);
+    this.roomManager.enableSpeaker(enabled);
   }
 
   public void switchCamera() {
@@ -1882,7 +1882,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
 
   public void addUserWithSize(String userId, int width, int height, int streamType) {
     // userId must be numeric; parseInt throws on anything else.
-    roomManager.addUserWithSize(Integer.parseInt(userId), width, height);
+    roomManager.updateUserVideoSize(Integer.parseInt(userId), width, height);
   }
 
   public void onNetworkQuality(final int uid, final int quality) {

@@ -34,7 +34,6 @@ public class LocalSimulatorView extends LiveRoomView {
     /**
      * An intentionally empty body, like every other method in this class.
      */
-    @Override
     public void releaseRtc() {
 
     }
@@ -53,7 +52,6 @@ public class LocalSimulatorView extends LiveRoomView {
 
     }
 
-    @Override
     public void enableLocalVideo(boolean enable) {
 
     }
@@ -63,7 +61,6 @@ public class LocalSimulatorView extends LiveRoomView {
 
     }
 
-    @Override
     public void initAndEnableVideo(int appId, String token, int accountUid, int gameNo, Boolean isSmall) {
 
     }
@@ -103,12 +100,10 @@ public class LocalSimulatorView extends LiveRoomView {
 
     }
 
-    @Override
     public void enableLocalAudio(boolean enable) {
 
     }
 
-    @Override
     public void enterRoomWithVideo(int signal, String channelName, int sendMyVideo, int sendMyAudio, Boolean isSmall) {
 
     }

@@ -55,7 +55,6 @@ public class RemoteSimulatorView extends LiveRoomView2 {
 
     }
 
-    @Override
     public void stopVideo() {
 
     }
@@ -70,7 +69,6 @@ public class RemoteSimulatorView extends LiveRoomView2 {
 
     }
 
-    @Override
     public void enableLocalVideo(boolean enable) {
 
     }
@@ -109,12 +107,10 @@ public class RemoteSimulatorView extends LiveRoomView2 {
 
     }
 
-    @Override
     public void enableLocalAudio(boolean enable) {
 
     }
 
-    @Override
     public void leaveChannel() {
 
     }

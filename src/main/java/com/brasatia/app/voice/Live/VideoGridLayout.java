@@ -35,6 +35,12 @@ public class VideoGridLayout extends RelativeLayout {
     protected Boolean forceOtherLayout = forceAnchorLayout = Boolean.FALSE;
     protected ArrayList<RelativeLayout.LayoutParams> layoutParamsList;
     protected ArrayList<VideoCellView> videoViews;
+    /**
+     * Whether the last setFirstVideoRegion / setSecondVideoRegion changed slot 0's / slot 1's
+     * bounds.
+     */
+    protected boolean firstRegionChanged;
+    protected boolean secondRegionChanged;
     private Context context;
 
     public VideoGridLayout(

@@ -1966,6 +1966,47 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
 
     }
 
+    /**
+     * Sends the CDN layout again after delayMs on the UI thread, where the layout is changed; does
+     * nothing unless a transcoded stream is being pushed by then.
+     */
+    public void setTranscoding(int delayMs) {
+        new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (!rtmpPublishing) return;
+                getTranscoding().setUsers(transcodingUsers);
+                engine.updateRtmpTranscoding(getTranscoding());
+                ArtcLogger.log("[ARTC_CALL] AgoraManager.setTranscoding::RtcEngine.updateRtmpTranscoding(getTransCoding())", 10005);
+            }
+        }, delayMs);
+    }
+
+    /**
+     * true starts the transcoded CDN push once its conditions hold (see pushStreamToCDN); false
+     * stops it and keeps the URL.
+     */
+    public void setPublishing(boolean publishing) {
+        if (publishing) {
+            pushStreamToCDN();
+        } else {
+            stopPublishStream();
+        }
+    }
+
+    /**
+     * Which of a remote user's streams to receive: 0 the high (big) stream, 1 the low one that dual
+     * stream mode sends.
+     */
+    public void setRemoteVideoStream(int uid, int type, int quality) {
+        engine.setRemoteVideoStreamType(uid, type);
+        ArtcLogger.log("[ARTC_CALL] AgoraManager.setRemoteVideoStream::RtcEngine.setRemoteVideoStreamType=>uid=" + uid + ";type=" + type, 10005);
+    }
+
+    public void updateRemoteStream(String userId, int streamType) {
+        setRemoteVideoStream(Integer.parseInt(userId), streamType, 0);
+    }
+
     public void applyVideoLevel(int level) {
     }
 
