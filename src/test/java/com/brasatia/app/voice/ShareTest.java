@@ -2,23 +2,25 @@ package com.brasatia.app.voice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReadableMap;
+import com.brasatia.app.voice.manager.WeChatShareManager;
 import com.brasatia.app.voice.modules.UmengShareModule;
+import com.brasatia.app.voice.wxapi.WXEntryActivity;
+import com.brasatia.app.voice.wxapi.WXPayEntryActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -27,6 +29,7 @@ public class ShareTest {
     @Before
     public void start() {
         js = JsHost.start();
+        WeChatShareManager.getInstance().api = null;
         js.call("UmengShareModule", "initCommonShare");
     }
 
@@ -34,20 +37,6 @@ public class ShareTest {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         shadowOf(js.app.getPackageManager()).installPackage(info);
-    }
-
-    /** getUserInfo and share are private @ReactMethods; the bridge calls them all the same. */
-    private void callPrivate(String method, Object... args) throws Exception {
-        NativeModule module = js.modules.get("UmengShareModule");
-        for (Method m : module.getClass().getDeclaredMethods()) {
-            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                m.setAccessible(true);
-                m.invoke(module, args);
-                js.idle();
-                return;
-            }
-        }
-        throw new IllegalArgumentException(method);
     }
 
     @Test
@@ -64,30 +53,32 @@ public class ShareTest {
     @Test
     public void qqLoginAnswersNotInstalledThenCancelled() throws Exception {
         JsHost.Recorder p = js.promise();
-        callPrivate("getUserInfo", UmengShareModule.USHARE_PLATFORM_QQ, p);
+        js.call("UmengShareModule", "getUserInfo", UmengShareModule.USHARE_PLATFORM_QQ, p);
         assertEquals("onError", ((ReadableMap) p.resolved).getString("evt"));
         install("com.tencent.mobileqq");
         p = js.promise();
-        callPrivate("getUserInfo", UmengShareModule.USHARE_PLATFORM_QQ, p);
+        js.call("UmengShareModule", "getUserInfo", UmengShareModule.USHARE_PLATFORM_QQ, p);
         assertEquals("onCancel", ((ReadableMap) p.resolved).getString("evt"));
         assertEquals(UmengShareModule.USHARE_PLATFORM_QQ, ((ReadableMap) p.resolved).getInt("platform"));
     }
 
     @Test
-    public void shareLinkToQqIsCancelledAndTextIsRefused() throws Exception {
+    public void shareLinkToQqAndTextToWeChatAreCancelled() throws Exception {
         install("com.tencent.mobileqq");
         JsHost.Recorder link = js.promise();
-        callPrivate("share", UmengShareModule.USHARE_PLATFORM_QQ, 2, JavaOnlyMap.of("url", "https://example.org", "title", "t", "description", "d"), link);
+        js.call("UmengShareModule", "share", UmengShareModule.USHARE_PLATFORM_QQ, 2, JavaOnlyMap.of("url", "https://example.org", "title", "t", "description", "d"), link);
         assertEquals("onCancel", ((ReadableMap) link.resolved).getString("evt"));
+        install("com.tencent.mm");
         JsHost.Recorder text = js.promise();
-        callPrivate("share", UmengShareModule.USHARE_PLATFORM_QQ, 0, JavaOnlyMap.of("text", "hi"), text);
-        assertEquals("-1", text.rejectCode);
+        js.call("UmengShareModule", "share", UmengShareModule.USHARE_PLATFORM_WEIXIN, 0, JavaOnlyMap.of("text", "hi"), text);
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(js.app).getNextStartedActivity()).create();
+        assertEquals("onCancel", ((ReadableMap) text.resolved).getString("evt"));
     }
 
     @Test
     public void deleteAuthSettlesItsOwnPromiseNotThePendingLogin() throws Exception {
         JsHost.Recorder login = js.promise();
-        callPrivate("getUserInfo", UmengShareModule.USHARE_PLATFORM_WEIXIN, login);
+        js.call("UmengShareModule", "getUserInfo", UmengShareModule.USHARE_PLATFORM_WEIXIN, login);
         JsHost.Recorder delete = js.promise();
         js.call("UmengShareModule", "deleteAuth", UmengShareModule.USHARE_PLATFORM_QQ, delete);
         assertEquals("onComplete", ((ReadableMap) delete.resolved).getString("evt"));
@@ -97,15 +88,27 @@ public class ShareTest {
     }
 
     @Test
-    public void wxPayWithoutWeChatIsUnsupportedAndNothingIsPaid() {
+    public void wxPayIsUnsupportedWithoutWeChatAndCancelledWithIt() {
         JsHost.Recorder supported = js.promise();
         js.call("WxPay", "isSupported", supported);
         assertEquals(false, supported.resolved);
+        install("com.tencent.mm");
         JsHost.Recorder pay = js.promise();
         js.call("WxPay", "pay", JavaOnlyMap.of("appId", "a", "partnerId", "p", "prepayId", "x", "package", "Sign=WXPay",
                 "nonceStr", "n", "timeStamp", 1700000000, "sign", "s"), pay);
-        assertFalse(pay.settled);
-        assertNull(shadowOf(js.app).getNextStartedActivity());
+        Intent answer = shadowOf(js.app).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), answer.getComponent().getClassName());
+        Robolectric.buildActivity(WXPayEntryActivity.class, answer).create();
+        assertEquals(-2, ((ReadableMap) pay.resolved).getInt("errCode"));
+    }
+
+    @Test
+    public void weChatLoginIsCancelledThroughTheEntryActivity() throws Exception {
+        install("com.tencent.mm");
+        JsHost.Recorder p = js.promise();
+        js.call("UmengShareModule", "getUserInfo", UmengShareModule.USHARE_PLATFORM_WEIXIN, p);
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(js.app).getNextStartedActivity()).create();
+        assertEquals("onCancel", ((ReadableMap) p.resolved).getString("evt"));
     }
 
     @Test
