@@ -1539,6 +1539,8 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         Log.e(TAG, "destroyAgora");
         if (engine == null) return;
         RtcEngine.destroy();
+        // Forgotten so that the next initializeAgoraEngine creates a new engine.
+        engine = null;
         ArtcLogger.log("[ARTC_CALL] AgoraManager.destroyAgora::RtcEngine.destroy()", 10005);
     }
 

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
-import io.agora.rtc2.RtcEngine;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomViewTest {
@@ -35,7 +34,7 @@ public class LiveRoomViewTest {
     @After
     public void stopEngine() {
         AgoraRtcManager.getInstance().leaveChannel();
-        RtcEngine.destroy();
+        AgoraRtcManager.getInstance().destroyAgora();
         AgoraRtcManager.getInstance().removeAllEventHandlers();
     }
 

@@ -23,7 +23,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.time.Duration;
 
-import io.agora.rtc2.RtcEngine;
 
 @RunWith(RobolectricTestRunner.class)
 public class ILVBModuleTest {
@@ -45,7 +44,7 @@ public class ILVBModuleTest {
     public void quitRoom() {
         JsHost.Recorder quit = js.promise();
         js.call("ILVBModule", "quitRoom", quit);
-        RtcEngine.destroy();
+        AgoraRtcManager.getInstance().destroyAgora();
         AgoraRtcManager.getInstance().removeAllEventHandlers();
     }
 
