@@ -1,6 +1,5 @@
 package com.brasatia.app.voice.modules;
 
-import com.brasatia.app.voice.Live.LiveRoomViewManager;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -10,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Voice and live rooms: ILVBModule, the live room views.
+ * Voice and live rooms: ILVBModule.
  */
 public class AudioPackage implements ReactPackage {
 
@@ -24,8 +23,6 @@ public class AudioPackage implements ReactPackage {
   @Override
   public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
     return Arrays.<ViewManager>asList(
-        new LiveRoomViewManager(false),
-        new LiveRoomViewManager(true)
     );
   }
 }

@@ -1,5 +1,6 @@
 package com.brasatia.app.voice.view;
 
+import com.brasatia.app.voice.Live.LiveRoomViewManager;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -14,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Native views: the animation players and the Unity view, with their modules.
+ * Native views: the animation players, the Unity view and the live room views, with their modules.
  */
 public class ViewPackage implements ReactPackage {
 
@@ -31,7 +32,9 @@ public class ViewPackage implements ReactPackage {
     return Arrays.<ViewManager>asList(
             new VapVideoViewManager(),
             new VideoAnimateViewManager(),
-            new UnityPlayerManager(reactContext)
+            new UnityPlayerManager(reactContext),
+            new LiveRoomViewManager(false),
+            new LiveRoomViewManager(true)
     );
   }
 }
