@@ -134,7 +134,7 @@ public final class AppLog {
     }
 
     @Nullable
-    public static EventSubscriber getHeaderInfo() {
+    public static HashMap<String, Object> getHeaderInfo() {
         return instance.getHeaderInfo();
     }
 
