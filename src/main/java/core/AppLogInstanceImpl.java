@@ -1122,6 +1122,15 @@ public class AppLogInstanceImpl implements AppLogInstance {
             pending.clear();
         }
         for (JSONObject line : lines) {
+            // A line recorded before init takes the ids it waited for.
+            if (line.optString("app_id").isEmpty()) {
+                put(line, "app_id", appId);
+                put(line, "channel", channel);
+            }
+            JSONObject header = line.optJSONObject("header");
+            if (header != null && header.optString(DEVICE_ID_KEY).isEmpty()) {
+                put(header, DEVICE_ID_KEY, deviceId);
+            }
             EventSender sender = eventSender;
             boolean sent = sender != null ? sender.send(line) : write(line);
             if (!sent) {

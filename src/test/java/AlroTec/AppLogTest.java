@@ -1,0 +1,49 @@
+package AlroTec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppLogTest {
+
+    @Test
+    public void initOnceThenEventsAreWrittenInOrderAndFilterBlocks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppLog.trackEvent("before_init", null);
+        HumeConfig config = new HumeConfig("42", "store");
+        AppLog.init(app, config);
+        assertEquals("applog_stats", config.getName());
+        HumeConfig second = new HumeConfig("43", "other");
+        AppLog.init(app, second);
+        assertNull(second.getName());
+
+        AppLog.setEventFilter(Collections.singletonList("blocked"), true);
+        AppLog.trackEvent("blocked", null);
+        AppLog.trackEvent("enter_room", new JSONObject().put("room", 7));
+
+        String text = new String(Files.readAllBytes(new File(app.getFilesDir(), "applog/events.log").toPath()),
+                StandardCharsets.UTF_8);
+        String[] lines = text.split("\n");
+        assertEquals(2, lines.length);
+        JSONObject first = new JSONObject(lines[0]);
+        assertEquals("before_init", first.getString("event"));
+        assertEquals("42", first.getString("app_id"));
+        assertEquals(AppLog.getUdid(), first.getJSONObject("header").getString("device_id"));
+        JSONObject room = new JSONObject(lines[1]);
+        assertEquals("store", room.getString("channel"));
+        assertEquals(7, room.getJSONObject("params").getInt("room"));
+    }
+}
