@@ -473,14 +473,21 @@ public class AppLogInstanceImpl implements AppLogInstance {
     @Override
     public void setCustomParams(JSONObject customParams) {
         synchronized (custom) {
-            Iterator<String> keys = custom.keys();
-            while (keys.hasNext()) {
-                keys.next();
-                keys.remove();
+            for (String key : getDynamicParamNames()) {
+                custom.remove(key);
             }
             merge(custom, customParams);
         }
         dataChanged();
+    }
+
+    private List<String> getDynamicParamNames() {
+        List<String> names = new ArrayList<>();
+        Iterator<String> keys = custom.keys();
+        while (keys.hasNext()) {
+            names.add(keys.next());
+        }
+        return names;
     }
 
     @Override
