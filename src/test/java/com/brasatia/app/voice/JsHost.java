@@ -26,6 +26,7 @@ import com.facebook.soloader.SoLoader;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -45,6 +46,7 @@ public class JsHost {
 
     public final MainApplication app;
     public final MainActivity activity;
+    public final ActivityController<MainActivity> controller;
     public final ReactApplicationContext context;
     /** What was sent to JS: {event name, data}. */
     public final List<Object[]> emitted = new ArrayList<>();
@@ -65,8 +67,9 @@ public class JsHost {
     private JsHost(Intent launchIntent) {
         SoLoader.setInTestMode();
         app = (MainApplication) RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class,
-                launchIntent.setClassName(app, MainActivity.class.getName())).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class,
+                launchIntent.setClassName(app, MainActivity.class.getName())).setup();
+        activity = controller.get();
         context = new ReactApplicationContext(app);
         context.initializeWithInstance(proxy(CatalystInstance.class, (method, args) -> {
             switch (method.getName()) {
@@ -107,12 +110,16 @@ public class JsHost {
         if (module == null) {
             throw new IllegalArgumentException("no module " + moduleName);
         }
-        for (Method method : module.getClass().getMethods()) {
-            if (method.getName().equals(methodName) && method.isAnnotationPresent(ReactMethod.class)
-                    && method.getParameterCount() == args.length) {
-                Object result = invoke(method, module, args);
-                idle();
-                return result;
+        for (Class<?> type = module.getClass(); type != null; type = type.getSuperclass()) {
+            // The bridge takes every declared @ReactMethod, private ones too.
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(methodName) && method.isAnnotationPresent(ReactMethod.class)
+                        && method.getParameterCount() == args.length) {
+                    method.setAccessible(true);
+                    Object result = invoke(method, module, args);
+                    idle();
+                    return result;
+                }
             }
         }
         throw new IllegalArgumentException("no @ReactMethod " + moduleName + "." + methodName);
@@ -144,7 +151,13 @@ public class JsHost {
     /** Sends a command to the view, as UIManager.dispatchViewManagerCommand does. */
     @SuppressWarnings("unchecked")
     public void command(View view, String managerName, String command, ReadableArray args) {
-        viewManager(managerName).receiveCommand(view, command, args);
+        ViewManager manager = viewManager(managerName);
+        Map<String, Integer> ids = manager.getCommandsMap();
+        if (ids != null && ids.containsKey(command)) {
+            manager.receiveCommand(view, ids.get(command), args);
+        } else {
+            manager.receiveCommand(view, command, args);
+        }
         idle();
     }
 

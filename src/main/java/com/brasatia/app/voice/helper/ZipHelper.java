@@ -5,8 +5,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -20,7 +23,7 @@ public class ZipHelper {
     public static boolean addFiles(File zip, String folder, List<File> files) throws IOException {
         File tmp = new File(zip.getParent(), zip.getName() + ".zipping");
         try (ZipFile in = new ZipFile(zip); ZipOutputStream out = new ZipOutputStream(new FileOutputStream(tmp))) {
-            java.util.Set<String> added = new java.util.HashSet<>();
+            Set<String> added = new HashSet<>();
             for (File file : files) {
                 added.add(folder + "/" + file.getName());
             }
@@ -51,7 +54,7 @@ public class ZipHelper {
         return true;
     }
 
-    private static void copy(InputStream in, java.io.OutputStream out) throws IOException {
+    private static void copy(InputStream in, OutputStream out) throws IOException {
         byte[] buf = new byte[8192];
         int n;
         while ((n = in.read(buf)) > 0) {
