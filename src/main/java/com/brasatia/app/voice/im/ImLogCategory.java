@@ -1,12 +1,13 @@
 package com.brasatia.app.voice.im;
 
+import com.brasatia.app.voice.utils.LogUtil;
+
 /**
  * Log types of the IM and push code, passed to LogUtil as its type argument.
  */
 public final class ImLogCategory {
 
-    /** The same type as LogUtil.logType. */
-    public static final int DEFAULT = 10011;
+    public static final int DEFAULT = LogUtil.logType;
 
     private ImLogCategory() {
     }

@@ -2,9 +2,10 @@ package com.brasatia.app.voice.im.thirdpush;
 
 import android.content.Context;
 import android.os.Build;
-import android.util.Log;
 
 import com.brasatia.app.voice.R;
+import com.brasatia.app.voice.im.ImLogCategory;
+import com.brasatia.app.voice.utils.LogUtil;
 import com.huawei.hms.push.HmsMessaging;
 import com.vivo.push.IPushActionListener;
 import com.vivo.push.PushClient;
@@ -31,7 +32,7 @@ public class ThirdPushManager {
             PushClient.getInstance(appContext).turnOnPush(new IPushActionListener() {
                 @Override
                 public void onStateChanged(int state) {
-                    Log.d(TAG, "vivo turnOnPush state = " + state);
+                    LogUtil.debug(TAG, ImLogCategory.DEFAULT, "vivo turnOnPush state = " + state);
                 }
             });
         } else {
