@@ -4,9 +4,9 @@ import android.content.Context;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import com.brasatia.app.voice.utils.SignUtil;
+
 import java.io.File;
-import java.math.BigInteger;
-import java.security.MessageDigest;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -22,7 +22,7 @@ public class SignHelper {
     private static boolean sChannelChanged = false;
 
     public static String sign(String mcId, String scId) {
-        return md5(mcId + scId);
+        return SignUtil.sign(mcId + scId);
     }
 
     public static boolean getChannelChangeFlag() {
@@ -66,7 +66,7 @@ public class SignHelper {
         if (TextUtils.isEmpty(androidId)) {
             return "";
         }
-        return md5(androidId);
+        return SignUtil.sign(androidId);
     }
 
     // The v1 form: a META-INF entry whose name is the channel string.
@@ -86,15 +86,5 @@ public class SignHelper {
             e.printStackTrace();
         }
         return null;
-    }
-
-    private static String md5(String text) {
-        try {
-            MessageDigest digest = MessageDigest.getInstance("MD5");
-            byte[] bytes = digest.digest(text.getBytes("UTF-8"));
-            return String.format("%032x", new BigInteger(1, bytes));
-        } catch (Exception e) {
-            return "";
-        }
     }
 }
