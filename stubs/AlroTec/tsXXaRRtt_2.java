@@ -12,11 +12,10 @@ import android.content.Context;
 import org.json.JSONObject;
 
 public class tsXXaRRtt_2 {
-    private static boolean sSwitch;
     private static AppLogInstance sInstance;
 
     public static synchronized void htRaRhhsttRX(boolean value) {
-        sSwitch = value;
+        // The SDK's global switch: nothing here reads it.
     }
 
     public static synchronized void RtttsssaRt(Context context, XRtXhXXtX_2 config) {

@@ -23,7 +23,6 @@ public class HmsMessaging {
 
     public void setAutoInitEnabled(boolean enabled) {
         SharedPreferences prefs = context.getSharedPreferences("hms_push", Context.MODE_PRIVATE);
-        prefs.edit().putBoolean("autoInit", enabled).apply();
         if (!enabled) {
             return;
         }

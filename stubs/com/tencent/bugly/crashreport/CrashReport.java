@@ -28,7 +28,6 @@ public class CrashReport {
     public static class UserStrategy {
         private String appChannel;
         private String deviceModel;
-        private long appReportDelay;
         private String appPackageName;
         private String appVersion;
 
@@ -44,7 +43,7 @@ public class CrashReport {
         }
 
         public void setAppReportDelay(long appReportDelay) {
-            this.appReportDelay = appReportDelay;
+            // Reports are written at once: there is no upload to delay.
         }
 
         public void setAppPackageName(String appPackageName) {

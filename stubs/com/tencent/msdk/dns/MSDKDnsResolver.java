@@ -15,7 +15,6 @@ import java.net.InetAddress;
 
 public class MSDKDnsResolver {
     private static final MSDKDnsResolver INSTANCE = new MSDKDnsResolver();
-    private String openId;
 
     public static MSDKDnsResolver getInstance() {
         return INSTANCE;
@@ -26,7 +25,7 @@ public class MSDKDnsResolver {
     }
 
     public synchronized void WGSetDnsOpenId(String openId) {
-        this.openId = openId;
+        // No DNS service here to tell the user to.
     }
 
     public String getAddrByName(String domain) {

@@ -13,11 +13,9 @@ public class aRRtRX_2<T extends aRRtRX_2> {
 
   private int state = 0;
   private View view;
-  private boolean shouldCancelWhenOutside;
 
   @SuppressWarnings("unchecked")
   public T atsaXh(boolean shouldCancelWhenOutside) {
-    this.shouldCancelWhenOutside = shouldCancelWhenOutside;
     return (T) this;
   }
 

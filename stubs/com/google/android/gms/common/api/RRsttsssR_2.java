@@ -13,14 +13,10 @@ import com.google.android.gms.common.api.internal.aXtsRX_2;
 
 public abstract class RRsttsssR_2<O extends tsXXaRRtt_2.tRsahXa_2> {
     protected final aRsaRtsh_2 sRXRtRRR = aRsaRtsh_2.getInstance();
-    private final Context context;
-    private final tsXXaRRtt_2<O> api;
     private final Looper looper;
     private final aXRhXt_2<O> key;
 
     protected RRsttsssR_2(Context context, tsXXaRRtt_2<O> api, Looper looper) {
-        this.context = context.getApplicationContext();
-        this.api = api;
         this.looper = looper;
         this.key = new aXRhXt_2<>(api);
     }

@@ -3,16 +3,6 @@
 package com.google.android.gms.common.api;
 
 public final class tsXXaRRtt_2<O extends tsXXaRRtt_2.tRsahXa_2> {
-    private final String name;
-
-    public tsXXaRRtt_2(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     public interface tRsahXa_2 {
     }
 

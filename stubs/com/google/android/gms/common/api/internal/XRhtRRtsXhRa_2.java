@@ -3,13 +3,6 @@
 package com.google.android.gms.common.api.internal;
 
 public class XRhtRRtsXhRa_2 {
-    private aRsaRtsh_2.tsXXaRRtt_2<?> entry;
-
     public void tsXXaRRtt(aRsaRtsh_2.tsXXaRRtt_2<?> entry) {
-        this.entry = entry;
-    }
-
-    public aRsaRtsh_2.tsXXaRRtt_2<?> getEntry() {
-        return entry;
     }
 }
