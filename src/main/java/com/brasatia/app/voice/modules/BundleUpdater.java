@@ -3,12 +3,13 @@ package com.brasatia.app.voice.modules;
 import android.content.Context;
 import android.util.Log;
 
+import com.brasatia.app.voice.utils.AssetCopyUtil;
+import com.brasatia.app.voice.utils.ConfigFileUtils;
 import com.facebook.react.bridge.Promise;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -94,12 +95,7 @@ public class BundleUpdater {
       return new File(path);
     }
     File copy = new File(context.getCacheDir(), BundleUtils.BUNDLE_FILE);
-    try (InputStream in = context.getAssets().open(BundleUtils.BUNDLE_FILE)) {
-      copy(in, copy);
-      return copy;
-    } catch (Exception e) {
-      return null;
-    }
+    return AssetCopyUtil.copyAsset(BundleUtils.BUNDLE_FILE, copy) ? copy : null;
   }
 
   private static void unzip(File zip, File dir) throws Exception {
@@ -118,18 +114,10 @@ public class BundleUpdater {
         }
         out.getParentFile().mkdirs();
         try (InputStream in = zipFile.getInputStream(entry)) {
-          copy(in, out);
+          if (!ConfigFileUtils.copyStreamToFile(out, in, false)) {
+            throw new IOException("not unpacked: " + entry.getName());
+          }
         }
-      }
-    }
-  }
-
-  private static void copy(InputStream in, File file) throws Exception {
-    try (OutputStream out = new FileOutputStream(file)) {
-      byte[] buffer = new byte[8192];
-      int len;
-      while ((len = in.read(buffer)) != -1) {
-        out.write(buffer, 0, len);
       }
     }
   }
