@@ -11,8 +11,8 @@ import java.io.OutputStream;
 public class ConfigFileUtils {
 
     public static boolean writeStringToFile(File file, String data, String charset, boolean append) {
-        try (OutputStream out = new FileOutputStream(file, append)) {
-            out.write(data.getBytes(charset));
+        try {
+            FileUtil.writeBytes(file, data.getBytes(charset), append);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
