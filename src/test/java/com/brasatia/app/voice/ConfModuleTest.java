@@ -86,11 +86,14 @@ public class ConfModuleTest {
     }
 
     @Test
-    public void shuzilmIdIsRefusedWithoutTheService() {
+    public void shuzilmIdIsRefusedBeforeTheServiceStarts() throws Exception {
+        Field started = com.soltelor.libshuzilm.ShuzilmHelper.class.getDeclaredField("sContext");
+        started.setAccessible(true);
+        started.set(null, null); // AppInitModule.init of an earlier test may have started it
         JsHost js = JsHost.start();
         JsHost.Recorder id = js.promise();
         js.call("ConfModule", "getShuzilmDeviceId", id);
-        assertTrue(id.rejectCode.equals("-1") || id.rejectCode.equals("-2"));
+        assertEquals("-1", id.rejectCode);
     }
 
     @Test
