@@ -1,5 +1,5 @@
 // Stand-in for a Play services piece (not on Maven Central) under the scrambled name the tree uses; written from
-// the calls of the first-commit files in com/google/android/gms/common/api/internal. The shared manager: one entry per API key; an entry keeps the client its API made for it.
+// the calls of the first-commit files in com/google/android/gms/common/api/internal. The shared manager: one entry per API key; each API is asked once for its client, with its entry.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.RRsttsssR_2;
@@ -19,19 +19,10 @@ public final class aRsaRtsh_2 {
         if (!entries.containsKey(api.tXshaaXss())) {
             tsXXaRRtt_2<O> entry = new tsXXaRRtt_2<>();
             entries.put(api.tXshaaXss(), entry);
-            entry.client = api.RRtXahthaaR(api.getLooper(), entry);
+            api.RRtXahthaaR(api.getLooper(), entry);
         }
-    }
-
-    public synchronized tsXXaRRtt_2<?> entry(aXRhXt_2<?> key) {
-        return entries.get(key);
     }
 
     public static final class tsXXaRRtt_2<O> {
-        com.google.android.gms.common.api.tsXXaRRtt_2.XttXaXXX_2 client;
-
-        public com.google.android.gms.common.api.tsXXaRRtt_2.XttXaXXX_2 getClient() {
-            return client;
-        }
     }
 }

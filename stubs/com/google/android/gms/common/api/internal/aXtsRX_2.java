@@ -1,5 +1,5 @@
 // Stand-in for a Play services piece (not on Maven Central) under the scrambled name the tree uses; written from
-// the calls of the first-commit files in com/google/android/gms/common/api/internal. The sign-in step of a connection, made with the client settings and the sign-in client builder.
+// the calls of the first-commit files in com/google/android/gms/common/api/internal. The sign-in step of a connection, made with the client settings and the sign-in client builder; nothing here runs it.
 package com.google.android.gms.common.api.internal;
 
 import android.content.Context;
@@ -8,16 +8,7 @@ import android.os.Handler;
 import com.google.android.gms.common.internal.XttXaXXX_2;
 
 public class aXtsRX_2 {
-    private final Context context;
-    private final Handler handler;
-    private final XttXaXXX_2 settings;
-    private final com.google.android.gms.common.api.tsXXaRRtt_2.tsXXaRRtt_3<? extends com.google.android.gms.signin.aRaaRRasXhsh_2, com.google.android.gms.signin.tsXXaRRtt_2> builder;
-
     public aXtsRX_2(Context context, Handler handler, XttXaXXX_2 settings,
             com.google.android.gms.common.api.tsXXaRRtt_2.tsXXaRRtt_3<? extends com.google.android.gms.signin.aRaaRRasXhsh_2, com.google.android.gms.signin.tsXXaRRtt_2> builder) {
-        this.context = context;
-        this.handler = handler;
-        this.settings = settings;
-        this.builder = builder;
     }
 }
