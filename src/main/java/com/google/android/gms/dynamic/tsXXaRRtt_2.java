@@ -18,7 +18,7 @@ import java.util.LinkedList;
  * Forwards lifecycle calls to a delegate that may not exist yet. Until it does, start calls are
  * queued and teardown calls prune the queue instead.
  */
-@calreNo.tsXXaRRtt_2
+@calreNo.TypeMarker
 public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
     private final aRsaRtsh_2<T> tRsahXa = new RRsttsssR_2(this);
     T tsXXaRRtt;
@@ -58,11 +58,11 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
         }
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public tsXXaRRtt_2() {
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public static void hRhaRta(FrameLayout frameLayout) {
         // Shows a message for the availability status and, only when a resolution intent exists, a
         // button that launches it.
@@ -92,7 +92,7 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
         }
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void RRsttsssR() {
         if (this.tsXXaRRtt != null) {
             this.tsXXaRRtt.XshXssX();
@@ -101,17 +101,17 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
         }
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void XXXstRaRsaXR(Activity activity, Bundle bundle, Bundle bundle2) {
         XstRXXRRs(bundle2, new tXtahshXs_2(this, activity, bundle, bundle2));
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public T XshXssX() {
         return this.tsXXaRRtt;
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void XttXaXXX() {
         if (this.tsXXaRRtt != null) {
             this.tsXXaRRtt.onDestroy();
@@ -121,12 +121,12 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
         }
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     protected void aRRtRX(FrameLayout frameLayout) {
         hRhaRta(frameLayout);
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public View aRaaRRasXhsh(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         FrameLayout frameLayout = new FrameLayout(layoutInflater.getContext());
         XstRXXRRs(bundle, new tsRXRRhXtss_2(this, frameLayout, layoutInflater, viewGroup, bundle));
@@ -138,10 +138,10 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
         return frameLayout;
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     protected abstract void tsXXaRRtt(aRsaRtsh_2<T> delegateCallback);
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void aRsaRtsh() {
         if (this.tsXXaRRtt != null) {
             this.tsXXaRRtt.tsXXaRRtt();
@@ -150,7 +150,7 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
         }
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void hRstssXtX() {
         if (this.tsXXaRRtt != null) {
             this.tsXXaRRtt.onStop();
@@ -159,7 +159,7 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
         }
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void hXtahhRhhRhR(Bundle bundle) {
         if (this.tsXXaRRtt != null) {
             this.tsXXaRRtt.XttXaXXX(bundle);
@@ -168,7 +168,7 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
         }
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void sRXRtRRR() {
         // Low memory is dropped when there is no delegate; nothing is queued.
         if (this.tsXXaRRtt != null) {
@@ -176,17 +176,17 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
         }
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void tRsahXa(Bundle bundle) {
         XstRXXRRs(bundle, new hXtahhRhhRhR_2(this, bundle));
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void tXtahshXs() {
         XstRXXRRs(null, new sXRRthathtXs_2(this));
     }
 
-    @calreNo.tsXXaRRtt_2
+    @calreNo.TypeMarker
     public void tsRXRRhXtss() {
         XstRXXRRs(null, new hRhaRta_2(this));
     }
