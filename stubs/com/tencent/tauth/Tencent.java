@@ -16,18 +16,14 @@ public class Tencent {
     public static final String QQ_PACKAGE = "com.tencent.mobileqq";
     public static final int ERROR_QQ_NOT_INSTALLED = -6;
     private static boolean permissionGranted;
-    private final QQToken token;
-
-    private Tencent(String appId) {
-        token = new QQToken(appId);
-    }
+    private final QQToken token = new QQToken();
 
     public static void setIsPermissionGranted(boolean granted) {
         permissionGranted = granted;
     }
 
     public static Tencent createInstance(String appId, Context context, String authorities) {
-        return new Tencent(appId);
+        return new Tencent();
     }
 
     private static boolean installed(Context context) {

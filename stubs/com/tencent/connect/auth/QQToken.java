@@ -1,19 +1,10 @@
-// Stand-in for the QQ open SDK (com.tencent.connect.auth): the signed-in session (app id, open id, token).
+// Stand-in for the QQ open SDK (com.tencent.connect.auth): the signed-in session (open id, token).
 package com.tencent.connect.auth;
 
 public class QQToken {
-    private final String appId;
     private String openId;
     private String accessToken;
     private long expiresAt;
-
-    public QQToken(String appId) {
-        this.appId = appId;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
 
     public String getOpenId() {
         return openId;
