@@ -108,7 +108,6 @@ public class AppLogInstanceImpl implements AppLogInstance {
     private String serverKey;
     private String location;
     private String page;
-    private String debugJson;
     private Account account;
     private JSONObject extraParams;
     private JSONObject userProfile;
@@ -317,7 +316,6 @@ public class AppLogInstanceImpl implements AppLogInstance {
     @Override
     public void setLogEnabled(boolean enabled, String debugJson) {
         logEnabled = enabled;
-        this.debugJson = debugJson;
     }
 
     @Override

@@ -5,11 +5,9 @@ import util.ErrorJson;
 
 public class InitErrorListener implements ErrorListener {
     public static final int CODE_INIT_REQUEST_FAILED = 50004;
-    private final InitResponseParser parser;
     private final UserListener listener;
 
     public InitErrorListener(InitResponseParser parser, UserListener listener) {
-        this.parser = parser;
         this.listener = listener;
     }
 

@@ -4,11 +4,9 @@ import util.ErrorJson;
 
 public class VerifyErrorListener implements ErrorListener {
     public static final int CODE_VERIFY_REQUEST_FAILED = 50005;
-    private final VerifyResponseParser parser;
     private final VerifyMobileCallback callback;
 
     public VerifyErrorListener(VerifyResponseParser parser, VerifyMobileCallback callback) {
-        this.parser = parser;
         this.callback = callback;
     }
 

@@ -16,13 +16,9 @@ import logevents.PendingEventQueue;
  * Hands events to the sender; the events queued before it existed go first.
  */
 public class EventDispatcher {
-    public final Application application;
-    public final AppLogInstance logger;
     public final LogSender sender;
 
     public EventDispatcher(Application application, AppLogInstance logger, LogSender sender) {
-        this.application = application;
-        this.logger = logger;
         this.sender = sender;
         flush();
     }

@@ -3,7 +3,6 @@ package app.statusbar
 import android.app.Activity
 import com.ss.android.dypay.bean.DyPayBean
 import org.json.JSONObject
-import java.lang.ref.WeakReference
 
 /**
  * The order of the entrance page and the state of its cashier.
@@ -19,14 +18,12 @@ class EntranceDataManager {
 
     class CashierInfo(val nullableCashierStateInfo: CashierStateInfo?)
 
-    var activityRef: WeakReference<Activity>? = null
     var paramsStr: String = ""
     var paramsJson: JSONObject = JSONObject()
     var paramsBean: DyPayBean? = null
     private var cashierInfo: CashierInfo? = null
 
     fun init(activity: Activity, result: EntranceRoute.Result) {
-        activityRef = WeakReference(activity)
         paramsStr = result.paramsStr
         paramsJson = result.paramsJson
         paramsBean = result.paramsBean

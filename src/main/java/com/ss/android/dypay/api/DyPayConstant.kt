@@ -4,7 +4,6 @@ package com.ss.android.dypay.api
  * Result maps given to IDyPayResultCallback: resultCode, errorMsg, extra.
  */
 object DyPayConstant {
-    const val RESULT_SUCCESS = "0"
     const val RESULT_CANCEL = "1"
     const val RESULT_FAIL = "2"
 
