@@ -20,15 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DouyinPayModuleTest {
 
-    private static JsHost start() {
-        JsHost js = JsHost.start();
-        // PayPackage lists DouyinPay once the lead registers it there; until then it is added as the package would.
-        return js;
-    }
-
     @Test
     public void payFromJsWithoutWalletAppResolvesTheFailure() {
-        JsHost js = start();
+        JsHost js = JsHost.start();
         JsHost.Recorder p = js.promise();
         js.call("DouyinPay", "pay", JavaOnlyMap.of("appid", "app", "partnerid", "merchant",
                 "prepayid", "order-1", "sign", "signed"), p);
@@ -43,7 +37,7 @@ public class DouyinPayModuleTest {
 
     @Test
     public void incompleteOrderResolvesWithoutStartingAPay() {
-        JsHost js = start();
+        JsHost js = JsHost.start();
         JsHost.Recorder p = js.promise();
         js.call("DouyinPay", "pay", JavaOnlyMap.of("appid", "app"), p);
         assertEquals("支付参数不完整", ((ReadableMap) p.resolved).getString("msg"));
