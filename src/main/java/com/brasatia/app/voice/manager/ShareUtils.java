@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
+import com.brasatia.app.voice.utils.HttpClient;
+
 import java.io.ByteArrayOutputStream;
 
 import okhttp3.Callback;
@@ -34,7 +36,7 @@ public class ShareUtils {
 
         /** Asynchronous GET; the callback runs on OkHttp's thread. */
         public void get(String url, Callback callback) {
-            client.newCall(new Request.Builder().url(url).build()).enqueue(callback);
+            HttpClient.getAsync(url, callback);
         }
 
         /** Synchronous GET of the body bytes; null on failure. */
