@@ -9,5 +9,4 @@ public abstract class BaseResp {
 
     public int errCode;
     public String errStr;
-    public String transaction;
 }

@@ -13,6 +13,5 @@ public final class SendAuth {
     /** code: what the app exchanges for an access token. */
     public static class Resp extends BaseResp {
         public String code;
-        public String state;
     }
 }

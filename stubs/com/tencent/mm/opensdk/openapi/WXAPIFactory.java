@@ -22,9 +22,6 @@ public class WXAPIFactory {
     private static final String EXTRA_TYPE = "wx_resp_type";
     private static final String EXTRA_ERR_CODE = "wx_resp_err_code";
     private static final String EXTRA_ERR_STR = "wx_resp_err_str";
-    private static final String EXTRA_TRANSACTION = "wx_resp_transaction";
-    private static final String EXTRA_STATE = "wx_resp_state";
-    private static final String EXTRA_PREPAY_ID = "wx_resp_prepay_id";
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return createWXAPI(context, appId, false);
@@ -78,13 +75,7 @@ public class WXAPIFactory {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra(EXTRA_TYPE, req.getClass().getName())
                     .putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL)
-                    .putExtra(EXTRA_ERR_STR, "cancelled")
-                    .putExtra(EXTRA_TRANSACTION, req.transaction);
-            if (req instanceof SendAuth.Req) {
-                answer.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
-            } else if (req instanceof PayReq) {
-                answer.putExtra(EXTRA_PREPAY_ID, ((PayReq) req).prepayId);
-            }
+                    .putExtra(EXTRA_ERR_STR, "cancelled");
             context.startActivity(answer);
             return true;
         }
@@ -97,19 +88,14 @@ public class WXAPIFactory {
             }
             BaseResp resp;
             if (type.equals(SendAuth.Req.class.getName())) {
-                SendAuth.Resp auth = new SendAuth.Resp();
-                auth.state = intent.getStringExtra(EXTRA_STATE);
-                resp = auth;
+                resp = new SendAuth.Resp();
             } else if (type.equals(PayReq.class.getName())) {
-                PayResp pay = new PayResp();
-                pay.prepayId = intent.getStringExtra(EXTRA_PREPAY_ID);
-                resp = pay;
+                resp = new PayResp();
             } else {
                 resp = new SendMessageToWX.Resp();
             }
             resp.errCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL);
             resp.errStr = intent.getStringExtra(EXTRA_ERR_STR);
-            resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
             handler.onResp(resp);
             return true;
         }
