@@ -11,15 +11,12 @@ import com.brasatia.app.voice.libtenlogin.TenLoginHelper;
 import com.brasatia.app.voice.modules.AppInitModule;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -39,24 +36,11 @@ public class TenLoginTest {
     private final List<String> answers = new ArrayList<>();
 
     @Before
-    public void start() throws Exception {
-        // The login service is not reached from a test: its requests go to a closed port on this
-        // machine and fail there.
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("https.proxyHost", "127.0.0.1");
-            System.setProperty("https.proxyPort", String.valueOf(closed.getLocalPort()));
-        }
+    public void start() {
         js = JsHost.start();
         RichAuthLogin.richAuthLogin = null;
         TenLoginHelper.init(js.app);
         login = RichAuthLogin.getInstance();
-        await(() -> login.initstate == -1);
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("https.proxyHost");
-        System.clearProperty("https.proxyPort");
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
