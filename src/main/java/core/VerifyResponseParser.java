@@ -8,10 +8,7 @@ import org.json.JSONObject;
  * Reads the verifyMobile answer: {"code": 0, "msg": "", ...}; code 0 means the number matches.
  */
 public class VerifyResponseParser {
-    public final Context context;
-
     public VerifyResponseParser(Context context) {
-        this.context = context;
     }
 
     public int code(JSONObject response) {
