@@ -2,7 +2,6 @@ package core;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
@@ -21,19 +20,13 @@ public class NetworkManagerHolder {
     public static class CellularNetworkManager {
         private final ConnectivityManager cm;
         public ConnectivityManager.NetworkCallback callback;
-        public Network network;
 
         public CellularNetworkManager(Context context) {
             cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         }
 
         public CellularNetworkManager request() {
-            callback = new ConnectivityManager.NetworkCallback() {
-                @Override
-                public void onAvailable(Network n) {
-                    network = n;
-                }
-            };
+            callback = new ConnectivityManager.NetworkCallback();
             cm.requestNetwork(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
                     .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), callback);
             return this;
@@ -43,7 +36,6 @@ public class NetworkManagerHolder {
             if (callback != null) {
                 cm.unregisterNetworkCallback(callback);
             }
-            network = null;
         }
     }
 }
