@@ -2,5 +2,4 @@
 package io.agora.rtc2;
 
 public class ClientRoleOptions {
-    public int audienceLatencyLevel = 2;
 }

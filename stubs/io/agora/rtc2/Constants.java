@@ -7,9 +7,7 @@ public class Constants {
     public static final int ERR_INVALID_ARGUMENT = 2;
     public static final int ERR_NOT_READY = 3;
     public static final int ERR_REFUSED = 5;
-    public static final int ERR_NOT_INITIALIZED = 7;
     public static final int ERR_JOIN_CHANNEL_REJECTED = 17;
-    public static final int ERR_LEAVE_CHANNEL_REJECTED = 18;
 
     public static final int CHANNEL_PROFILE_COMMUNICATION = 0;
     public static final int CHANNEL_PROFILE_LIVE_BROADCASTING = 1;
@@ -18,13 +16,10 @@ public class Constants {
     public static final int CLIENT_ROLE_AUDIENCE = 2;
 
     public static final int RENDER_MODE_HIDDEN = 1;
-    public static final int RENDER_MODE_FIT = 2;
 
-    public static final int AUDIO_PROFILE_DEFAULT = 0;
     public static final int AUDIO_PROFILE_MUSIC_HIGH_QUALITY = 4;
     public static final int AUDIO_PROFILE_MUSIC_HIGH_QUALITY_STEREO = 5;
 
-    public static final int AUDIO_SCENARIO_DEFAULT = 0;
     public static final int AUDIO_SCENARIO_GAME_STREAMING = 3;
 
     // Connection states and reasons (onConnectionStateChanged).
@@ -38,8 +33,6 @@ public class Constants {
     public static final int RTMP_STREAM_PUBLISH_STATE_IDLE = 0;
     public static final int RTMP_STREAM_PUBLISH_STATE_CONNECTING = 1;
     public static final int RTMP_STREAM_PUBLISH_STATE_RUNNING = 2;
-    public static final int RTMP_STREAM_PUBLISH_STATE_FAILURE = 4;
-    public static final int RTMP_STREAM_PUBLISH_ERROR_INVALID_ARGUMENT = 1;
 
     // Media relay states (onChannelMediaRelayStateChanged).
     public static final int RELAY_STATE_IDLE = 0;

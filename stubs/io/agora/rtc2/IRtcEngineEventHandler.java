@@ -18,8 +18,6 @@ public abstract class IRtcEngineEventHandler {
     }
 
     public static class LocalVideoStats {
-        public int encodedFrameWidth;
-        public int encodedFrameHeight;
     }
 
     public static class RemoteVideoStats {
@@ -27,7 +25,6 @@ public abstract class IRtcEngineEventHandler {
     }
 
     public static class LocalAudioStats {
-        public int numChannels;
     }
 
     public static class RemoteAudioStats {

@@ -35,10 +35,6 @@ public class AnimView extends FrameLayout {
         this.scaleType = scaleType;
     }
 
-    public ScaleType getScaleType() {
-        return scaleType;
-    }
-
     /** Number of plays; 0 or less plays once. */
     public void setLoop(int loop) {
         this.loop = loop;
@@ -47,10 +43,6 @@ public class AnimView extends FrameLayout {
     /** Old (version 1) files hold the alpha to the left of the colour, each half the width. */
     public void enableVersion1(boolean enable) {
         this.version1 = enable;
-    }
-
-    public boolean isRunning() {
-        return playThread != null;
     }
 
     public void startPlay(final File file) {

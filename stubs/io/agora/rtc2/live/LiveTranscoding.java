@@ -29,8 +29,4 @@ public class LiveTranscoding {
         this.users.clear();
         this.users.addAll(users.values());
     }
-
-    public ArrayList<TranscodingUser> getUsers() {
-        return users;
-    }
 }

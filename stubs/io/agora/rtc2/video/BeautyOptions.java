@@ -2,8 +2,4 @@
 package io.agora.rtc2.video;
 
 public class BeautyOptions {
-    public float lighteningLevel;
-    public float smoothnessLevel;
-    public float rednessLevel;
-    public float sharpnessLevel;
 }
