@@ -61,10 +61,6 @@ public class XmagicEffectManager {
         effects = new ArrayList<>(list);
     }
 
-    public void setBeautyEffects(List<BeautyEffect> list) {
-        setPropertyList(list);
-    }
-
     public List<BeautyEffect> getPropertyList() {
         return effects;
     }

@@ -1571,7 +1571,7 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
           Log.i(TAG, "propertyList: " + propertyList.get(i).toString());
       }
 
-      XmagicEffectManager.getInstance().setBeautyEffects(propertyList);
+      XmagicEffectManager.getInstance().setPropertyList(propertyList);
   }
 
   public void setVideoRegionList(List<VideoLayout.VideoRegion> regions) {
