@@ -6,17 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The beauty effect engine shared by the live views: its resources (under the app's files dir),
- * the effect list in force, the enhanced mode and overall intensity, and the frame processing
- * between onResume and onPause. No effect SDK is linked, so a frame passes through unchanged.
+ * The beauty effect engine shared by the live views: its resources (under the app's files dir)
+ * and the effect list in force. No effect SDK is linked, so a frame passes through unchanged, and
+ * the enhanced mode, the overall intensity and onResume / onPause have nothing to act on.
  */
 public class XmagicEffectManager {
     private static final XmagicEffectManager INSTANCE = new XmagicEffectManager();
     private static String resourcePath = "";
     private List<BeautyEffect> effects = new ArrayList<>();
-    private boolean enhancedMode;
-    private float effectIntensity = 1.0f;
-    private boolean resumed;
 
     private XmagicEffectManager() {
     }
@@ -35,24 +32,19 @@ public class XmagicEffectManager {
     }
 
     public void setEnhancedMode(boolean enhancedMode) {
-        this.enhancedMode = enhancedMode;
     }
 
     public void setEffectIntensity(float effectIntensity) {
-        this.effectIntensity = effectIntensity;
     }
 
     public void onResume() {
-        resumed = true;
     }
 
     public void onPause() {
-        resumed = false;
     }
 
-    /** Drops the effects; setup and onResume start it again. */
+    /** Drops the effects. */
     public void release() {
-        resumed = false;
         effects = new ArrayList<>();
     }
 
