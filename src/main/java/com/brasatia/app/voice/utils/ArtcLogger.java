@@ -1,15 +1,13 @@
 package com.brasatia.app.voice.utils;
 
-import android.util.Log;
-
 /**
- * Log of the RTC calls and callbacks ("[ARTC_CALL] ..."). The int is the log category the callers
- * pass (10005 for the RTC engine); it goes out as part of the tag.
+ * Log of the RTC calls and callbacks ("[ARTC_CALL] ..."): one line into the app log (LogUtil)
+ * under the category the callers pass (10005 for the RTC engine).
  */
 public class ArtcLogger {
     private static final String TAG = "ArtcLogger";
 
     public static void log(String message, int category) {
-        Log.i(TAG + "-" + category, message);
+        LogUtil.info(TAG, category, message);
     }
 }
