@@ -16,7 +16,7 @@ public class AppStartExample {
         JsHost js = JsHost.start();
         System.out.println("application: " + js.app.getClass().getName());
         System.out.println("activity on screen: " + js.activity.getClass().getName()
-                + " (resumed: " + !js.activity.isFinishing() + ")");
+                + " (app in foreground: " + com.brasatia.app.voice.utils.AppLifecycle.isForeground() + ")");
         java.util.List<String> modules = new java.util.ArrayList<>(js.registered);
         modules.removeAll(js.viewManagers.keySet());
         System.out.println("modules (" + modules.size() + "): " + modules);
@@ -24,6 +24,6 @@ public class AppStartExample {
         JsHost.Recorder promise = js.promise();
         js.call("ConfModule", "getDeviceId", promise);
         System.out.println("JS -> ConfModule.getDeviceId() -> " + (promise.settled
-                ? "resolved " + promise.resolved : "rejected " + promise.rejectCode + " " + promise.rejectMessage));
+                ? "resolved \"" + promise.resolved + "\"" : "rejected " + promise.rejectCode + " " + promise.rejectMessage));
     }
 }
