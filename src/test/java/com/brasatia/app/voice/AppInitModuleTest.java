@@ -93,6 +93,7 @@ public class AppInitModuleTest {
         File[] reports = new File(js.app.getFilesDir(), "crashreport").listFiles();
         String report = read(reports[reports.length - 1]);
         assertTrue(report, report.contains("appId=BUGLY_APP_ID_RELEASE"));
+        assertTrue(report, report.contains("version=1.0.0(1)")); // the manifest's versionName(versionCode)
         assertTrue(report.contains("userId=u42") && report.contains("scene=3") && report.contains("data.room=7"));
         assertTrue(report.contains("render failed"));
         assertThrows(RuntimeException.class, () -> js.call("CrashModule", "testJavaCrash"));

@@ -51,6 +51,7 @@ public class ConfModuleTest {
         JsHost js = startWith("{\"SERVER_ID\":1500,\"IS_DEBUG\":true,\"SDKINIT\":[\"http://a.example/x\"]}");
         Map<String, Object> constants = ((ConfModule) js.modules.get("ConfModule")).getConstants();
         assertEquals(1500, constants.get("SERVER_ID"));
+        assertEquals("YOUR_APP_ID", constants.get("APP_ID")); // the manifest's meta-data
         assertEquals("http://a.example/x", ((String[]) constants.get("SDKINIT"))[0]);
         assertEquals(false, constants.get("X86"));
         assertEquals(1500, ConfModule.getServerId(js.context));

@@ -45,7 +45,7 @@ public class DeviceModulesTest {
         assertTrue(height.resolved instanceof Float);
         JsHost.Recorder appId = js.promise();
         js.call("AndroidUtilsModule", "getAppId", appId);
-        assertEquals("", appId.resolved);
+        assertEquals("YOUR_APP_ID", appId.resolved);
         js.call("AndroidUtilsModule", "setUserId", "u9");
         assertEquals("u9", com.brasatia.app.voice.modules.AndroidUtilsModule.getUserId());
         js.call("AndroidUtilsModule", "notificationImg", "/sdcard/a.png");
