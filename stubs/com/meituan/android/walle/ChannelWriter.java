@@ -49,25 +49,8 @@ public final class ChannelWriter {
             throw new IOException("not a zip archive: " + apkFile);
         }
         int cdOffset = buf.getInt(eocd + 16);
-        if (cdOffset < 32 || !Arrays.equals(MAGIC, Arrays.copyOfRange(apk, cdOffset - 16, cdOffset))) {
-            throw new SignatureNotFoundException("no APK Signing Block before the central directory");
-        }
-        long blockSize = buf.getLong(cdOffset - 24);
-        int blockStart = (int) (cdOffset - blockSize - 8);
-        if (blockStart < 0 || buf.getLong(blockStart) != blockSize) {
-            throw new SignatureNotFoundException("APK Signing Block sizes don't match");
-        }
-        Map<Integer, byte[]> pairs = new LinkedHashMap<>();
-        int pos = blockStart + 8;
-        while (pos < cdOffset - 24) {
-            long len = buf.getLong(pos);
-            int id = buf.getInt(pos + 8);
-            pairs.put(id, Arrays.copyOfRange(apk, pos + 12, (int) (pos + 8 + len)));
-            pos += 8 + len;
-        }
-        if (!pairs.containsKey(V2_SIGNATURE_BLOCK_ID)) {
-            throw new SignatureNotFoundException("no v2 signature in the APK Signing Block");
-        }
+        Map<Integer, byte[]> pairs = readPairs(apk, cdOffset);
+        int blockStart = (int) (cdOffset - buf.getLong(cdOffset - 24) - 8);
         pairs.put(CHANNEL_BLOCK_ID, json.toString().getBytes(StandardCharsets.UTF_8));
 
         long pairsSize = 0;
@@ -92,7 +75,32 @@ public final class ChannelWriter {
         Files.write(apkFile.toPath(), out.toByteArray());
     }
 
-    private static int findEndOfCentralDirectory(byte[] apk) {
+    /** The ID-value pairs of the v2-signed APK Signing Block that ends at the central directory. */
+    static Map<Integer, byte[]> readPairs(byte[] apk, int cdOffset) throws SignatureNotFoundException {
+        ByteBuffer buf = ByteBuffer.wrap(apk).order(ByteOrder.LITTLE_ENDIAN);
+        if (cdOffset < 32 || !Arrays.equals(MAGIC, Arrays.copyOfRange(apk, cdOffset - 16, cdOffset))) {
+            throw new SignatureNotFoundException("no APK Signing Block before the central directory");
+        }
+        long blockSize = buf.getLong(cdOffset - 24);
+        int blockStart = (int) (cdOffset - blockSize - 8);
+        if (blockStart < 0 || buf.getLong(blockStart) != blockSize) {
+            throw new SignatureNotFoundException("APK Signing Block sizes don't match");
+        }
+        Map<Integer, byte[]> pairs = new LinkedHashMap<>();
+        int pos = blockStart + 8;
+        while (pos < cdOffset - 24) {
+            long len = buf.getLong(pos);
+            int id = buf.getInt(pos + 8);
+            pairs.put(id, Arrays.copyOfRange(apk, pos + 12, (int) (pos + 8 + len)));
+            pos += 8 + len;
+        }
+        if (!pairs.containsKey(V2_SIGNATURE_BLOCK_ID)) {
+            throw new SignatureNotFoundException("no v2 signature in the APK Signing Block");
+        }
+        return pairs;
+    }
+
+    static int findEndOfCentralDirectory(byte[] apk) {
         for (int i = apk.length - 22; i >= 0 && i >= apk.length - 22 - 0xffff; i--) {
             if (apk[i] == 0x50 && apk[i + 1] == 0x4b && apk[i + 2] == 0x05 && apk[i + 3] == 0x06) {
                 return i;

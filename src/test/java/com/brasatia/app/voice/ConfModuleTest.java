@@ -15,6 +15,8 @@ import android.util.Base64;
 import android.view.WindowManager;
 
 import com.facebook.react.bridge.ReadableMap;
+import com.brasatia.app.voice.helper.ApkChannelHelper;
+import com.brasatia.app.voice.helper.ApkChannelHelperTest;
 import com.brasatia.app.voice.helper.SignHelper;
 import com.brasatia.app.voice.modules.ConfModule;
 
@@ -106,6 +108,13 @@ public class ConfModuleTest {
         js.call("ConfModule", "initChannelConf", channel);
         assertEquals("12", channel.resolved);
         assertEquals("12", ((ConfModule) js.modules.get("ConfModule")).getConstants().get("CHANNEL"));
+
+        File v2 = ApkChannelHelperTest.apk(File.createTempFile("app", ".apk", js.app.getCacheDir()), true);
+        assertTrue(ApkChannelHelper.writeChannelInfo(v2, "3301", "web-q7"));
+        js.app.getApplicationInfo().sourceDir = v2.getPath();
+        JsHost.Recorder signed = js.promise();
+        js.call("ConfModule", "initChannelConf", signed);
+        assertEquals("3301", signed.resolved); // read from the signing block, where a v2 APK gets it
 
         js.app.getApplicationInfo().sourceDir = apkWithChannel(js, "99", "34", SignHelper.sign("12", "34")).getPath();
         JsHost.Recorder forged = js.promise();

@@ -5,6 +5,10 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.brasatia.app.voice.utils.SignUtil;
+import com.meituan.android.walle.ChannelReader;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.File;
 import java.util.Enumeration;
@@ -69,10 +73,19 @@ public class SignHelper {
         return SignUtil.sign(androidId);
     }
 
-    // The v1 form: a META-INF entry whose name is the channel string.
+    // The v2 form first: the channel pair of the APK Signing Block, as ApkChannelHelper writes it
+    // there. Then the v1 form: a META-INF entry whose name is the channel string.
     private static String readChannelInfo(String apkPath) {
         if (apkPath == null || !new File(apkPath).isFile()) {
             return null;
+        }
+        String raw = ChannelReader.getRaw(new File(apkPath));
+        if (raw != null) {
+            try {
+                return new JSONObject(raw).getString("channel");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
         }
         try (ZipFile zip = new ZipFile(apkPath)) {
             Enumeration<? extends ZipEntry> entries = zip.entries();

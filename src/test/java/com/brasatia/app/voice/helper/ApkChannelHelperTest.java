@@ -33,6 +33,11 @@ public class ApkChannelHelperTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     private File apk(boolean v2) throws Exception {
+        return apk(tmp.newFile("app.apk"), v2);
+    }
+
+    /** A one-entry zip in file, v2-signed (an APK Signing Block holding one v2 pair) when v2 is set. */
+    public static File apk(File file, boolean v2) throws Exception {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("classes.dex"));
@@ -40,7 +45,6 @@ public class ApkChannelHelperTest {
             out.closeEntry();
         }
         byte[] bytes = zip.toByteArray();
-        File file = tmp.newFile("app.apk");
         if (!v2) {
             Files.write(file.toPath(), bytes);
             return file;
