@@ -112,10 +112,10 @@ public class ShareTest {
     }
 
     @Test
-    public void aliPayIsRefused() {
+    public void aliPayHandsTheOrderToTheSdkAndAnswersItsUnpaidStatus() throws Exception {
         JsHost.Recorder p = js.promise();
-        js.call("PayModule", "aliPay", "order", p);
-        assertTrue(p.settled);
-        assertEquals("-1", p.rejectCode);
+        js.call("PayModule", "aliPay", "app_id=1&biz_content={}&sign=x", p);
+        for (int i = 0; i < 500 && !p.settled; i++) Thread.sleep(10); // the pay call runs off the UI thread
+        assertEquals("6001", ((ReadableMap) p.resolved).getString("resultStatus")); // cancelled, never paid
     }
 }

@@ -3,13 +3,18 @@ package com.brasatia.app.voice.modules;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.alipay.sdk.app.PayTask;
 import com.facebook.react.bridge.ActivityEventListener;
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.module.annotations.ReactModule;
+
+import java.util.Map;
 
 /**
  * The annotation name and getName must stay equal, or JS lookup under PayModule can break.
@@ -37,7 +42,19 @@ public class PayModule extends ReactContextBaseJavaModule implements ActivityEve
 
     @ReactMethod
     public void aliPay(String param, Promise promise) {
-        promise.reject("-1", "支付宝支付不可用");
+        final Activity activity = getCurrentActivity();
+        // The SDK's pay call waits for the pay page's answer, so it runs off the UI thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Map<String, String> result = new PayTask(activity).payV2(param, true);
+                WritableMap map = Arguments.createMap();
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    map.putString(entry.getKey(), entry.getValue());
+                }
+                promise.resolve(map);
+            }
+        }).start();
     }
 
     /**
