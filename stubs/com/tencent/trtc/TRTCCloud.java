@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import standin.Microphone;
+
 public class TRTCCloud {
     /** Error code reported for a call the room can't take (not entered, bad parameters). */
     private static final int ERR_INVALID = -1;
@@ -231,7 +233,7 @@ public class TRTCCloud {
         localAudioMuted = mute;
     }
 
-    /** Reports every intervalMs while in the room: this user's volume (no remote users). */
+    /** Reports every intervalMs while in the room: this user's volume as the microphone hears it (no remote users). */
     public void enableAudioVolumeEvaluation(int intervalMs) {
         volumeInterval = intervalMs;
         startVolumeReports();
@@ -249,11 +251,13 @@ public class TRTCCloud {
                     return;
                 }
                 ArrayList<TRTCCloudDef.TRTCVolumeInfo> volumes = new ArrayList<>();
+                TRTCCloudDef.TRTCVolumeInfo local = new TRTCCloudDef.TRTCVolumeInfo();
                 if (localAudioStarted && !localAudioMuted) {
-                    volumes.add(new TRTCCloudDef.TRTCVolumeInfo());
+                    local.volume = Microphone.level(100);
+                    volumes.add(local);
                 }
                 if (listener != null) {
-                    listener.onUserVoiceVolume(volumes, 0);
+                    listener.onUserVoiceVolume(volumes, local.volume);
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(this, volumeInterval);
             }

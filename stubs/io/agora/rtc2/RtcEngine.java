@@ -1,18 +1,15 @@
 // Stand-in for the Agora RTC SDK's io.agora.rtc2.RtcEngine, the media cloud engine. It plays a room
 // that holds only this user: calls change the engine's state and report through the handler given
 // to create (joined, left, role changed, first local frame, volume, CDN push and relay states),
-// synchronously on the calling thread; volume reports and mixing / effect ends come later from the
-// main looper. The microphone is read through android.media.AudioRecord, the speakerphone is
-// android.media.AudioManager's, snapshots are written as JPEG files.
+// synchronously on the calling thread; role changes, volume reports and mixing / effect ends come
+// later from the main looper. The microphone is read through android.media.AudioRecord, the
+// speakerphone is android.media.AudioManager's, snapshots are written as JPEG files.
 package io.agora.rtc2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.media.AudioFormat;
 import android.media.AudioManager;
-import android.media.AudioRecord;
 import android.media.MediaMetadataRetriever;
-import android.media.MediaRecorder;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -37,6 +34,7 @@ import io.agora.rtc2.video.ChannelMediaRelayConfiguration;
 import io.agora.rtc2.video.IVideoFrameObserver;
 import io.agora.rtc2.video.VideoCanvas;
 import io.agora.rtc2.video.VideoEncoderConfiguration;
+import standin.Microphone;
 
 public class RtcEngine {
     private static RtcEngine instance;
@@ -93,6 +91,7 @@ public class RtcEngine {
     private boolean localVideoEnabled = true;
     private boolean localVideoMuted;
     private boolean previewing;
+    private boolean capturing;
     private boolean dualStream;
     private VideoCanvas localCanvas;
     protected final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
@@ -211,7 +210,7 @@ public class RtcEngine {
         int oldRole = clientRole;
         clientRole = role;
         if (inChannel() && oldRole != role) {
-            handler.onClientRoleChanged(oldRole, role, new ClientRoleOptions());
+            mainHandler.post(() -> handler.onClientRoleChanged(oldRole, role, new ClientRoleOptions()));
             publishLocalAudio();
         }
         return 0;
@@ -381,31 +380,10 @@ public class RtcEngine {
         local.uid = 0;
         boolean sending = audioEnabled && localAudioEnabled && !localAudioMuted
                 && clientRole == Constants.CLIENT_ROLE_BROADCASTER;
-        local.volume = sending ? Math.min(255, readMicrophoneLevel() * recordingVolume / 100) : 0;
+        local.volume = sending ? Math.min(255, Microphone.level(255) * recordingVolume / 100) : 0;
         local.vad = local.volume > 0 ? 1 : 0;
         handler.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{local}, local.volume);
         scheduleVolumeReport();
-    }
-
-    /** Peak of one short microphone read, on a 0..255 scale; 0 when the microphone can't be opened. */
-    private int readMicrophoneLevel() {
-        AudioRecord record = null;
-        try {
-            int size = Math.max(AudioRecord.getMinBufferSize(16000, AudioFormat.CHANNEL_IN_MONO,
-                    AudioFormat.ENCODING_PCM_16BIT), 320);
-            record = new AudioRecord(MediaRecorder.AudioSource.MIC, 16000, AudioFormat.CHANNEL_IN_MONO,
-                    AudioFormat.ENCODING_PCM_16BIT, size);
-            record.startRecording();
-            short[] samples = new short[160];
-            int read = record.read(samples, 0, samples.length);
-            int peak = 0;
-            for (int i = 0; i < read; i++) peak = Math.max(peak, Math.abs((int) samples[i]));
-            return peak * 255 / 32768;
-        } catch (Exception | LinkageError e) {
-            return 0;
-        } finally {
-            if (record != null) record.release();
-        }
     }
 
     // ---- accompaniment ----
@@ -599,6 +577,8 @@ public class RtcEngine {
 
     public int enableLocalVideo(boolean enabled) {
         localVideoEnabled = enabled;
+        if (enabled) startCapture();
+        else stopCapture();
         return 0;
     }
 
@@ -686,26 +666,37 @@ public class RtcEngine {
         return encoderConfig != null ? encoderConfig.dimensions.height : 360;
     }
 
-    /** The camera starts capturing; its first frame is drawn into the local canvas. */
+    /** A preview asked for is kept until stopPreview; the camera captures while local video is on too. */
     public int startPreview() {
-        if (!videoEnabled || !localVideoEnabled) return -Constants.ERR_NOT_READY;
-        if (!previewing) {
-            previewing = true;
+        if (!videoEnabled) return -Constants.ERR_NOT_READY;
+        previewing = true;
+        startCapture();
+        return 0;
+    }
+
+    public int stopPreview() {
+        previewing = false;
+        stopCapture();
+        return 0;
+    }
+
+    /** The camera starts capturing; its first frame is drawn into the local canvas. */
+    private void startCapture() {
+        if (previewing && localVideoEnabled && !capturing) {
+            capturing = true;
             handler.onLocalVideoStateChanged(Constants.VideoSourceType.VIDEO_SOURCE_CAMERA_PRIMARY,
                     Constants.LOCAL_VIDEO_STREAM_STATE_CAPTURING, 0);
             handler.onFirstLocalVideoFrame(Constants.VideoSourceType.VIDEO_SOURCE_CAMERA_PRIMARY,
                     frameWidth(), frameHeight(), inChannel() ? elapsed() : 0);
         }
-        return 0;
     }
 
-    public int stopPreview() {
-        if (previewing) {
-            previewing = false;
+    private void stopCapture() {
+        if (capturing) {
+            capturing = false;
             handler.onLocalVideoStateChanged(Constants.VideoSourceType.VIDEO_SOURCE_CAMERA_PRIMARY,
                     Constants.LOCAL_VIDEO_STREAM_STATE_STOPPED, 0);
         }
-        return 0;
     }
 
     public int setBeautyEffectOptions(boolean enabled, BeautyOptions options) {

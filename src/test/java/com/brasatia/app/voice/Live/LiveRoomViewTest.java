@@ -20,6 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.agora.rtc2.Constants;
+import io.agora.rtc2.IRtcEngineEventHandler;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomViewTest {
@@ -82,9 +88,23 @@ public class LiveRoomViewTest {
         js.command(view, "RCTLiveRoomView2", "enterRoom", JavaOnlyArray.of(2, "room-8", "token"));
         js.call("ILVBModule", "enterRoom", 1, "key", "", "1001", "room-8", true, true, js.promise());
         assertTrue(emitted("onEnterRoomComplete"));
+        List<String> camera = new ArrayList<>();
+        AgoraRtcManager.getInstance().addEventHandler(new IRtcEngineEventHandler() {
+            @Override
+            public void onLocalVideoStateChanged(Constants.VideoSourceType source, int state, int reason) {
+                camera.add("state " + state);
+            }
+
+            @Override
+            public void onFirstLocalVideoFrame(Constants.VideoSourceType source, int width, int height, int elapsed) {
+                camera.add("first frame");
+            }
+        });
         js.command(view, "RCTLiveRoomView2", "switchVideo", JavaOnlyArray.of(1));
         assertEquals(1, AgoraRtcManager.getInstance().getClientRole());
         assertNotNull(((LiveRoomView2) view).findViewByUserId("1001"));
+        // The preview asked for while local video was off starts once switchVideo turns it on.
+        assertEquals("[state " + Constants.LOCAL_VIDEO_STREAM_STATE_CAPTURING + ", first frame]", camera.toString());
         js.command(view, "RCTLiveRoomView2", "exitRoom", JavaOnlyArray.of());
     }
 

@@ -22,6 +22,11 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.agora.rtc2.Constants;
+import io.agora.rtc2.IRtcEngineEventHandler;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -133,8 +138,18 @@ public class ILVBModuleTest {
 
     @Test
     public void cdnPushStartsForTheAnchorAndRelayAnswers() {
+        List<String> pushes = new ArrayList<>();
+        AgoraRtcManager.getInstance().addEventHandler(new IRtcEngineEventHandler() {
+            @Override
+            public void onRtmpStreamingStateChanged(String url, int state, int errCode) {
+                pushes.add(url + " " + state);
+            }
+        });
         assertEquals(0, call("setPublishStreamUrl", "rtmp://cdn.example/live/1"));
         call("changeAVControlRole", "anchor");
+        // The role change, reported after the call, finds the anchor role and starts the push.
+        assertTrue(pushes.toString(),
+                pushes.contains("rtmp://cdn.example/live/1 " + Constants.RTMP_STREAM_PUBLISH_STATE_RUNNING));
         assertEquals(0, call("setSinglePublishStreamUrl", "rtmp://cdn.example/live/1-single"));
         assertEquals(0, call("startChannelMediaRelay", 1001, "room-1", 2002, "room-2"));
         assertEquals(0, call("pauseAllChannelMediaRelay"));

@@ -27,10 +27,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -203,10 +205,19 @@ public class TrtcTest {
     }
 
     @Test
-    public void memberVoiceReportsTheLocalUserUnderItsId() {
+    public void memberVoiceReportsTheLocalUserUnderItsIdAtTheMicrophonesLevel() {
+        // The microphone hears half of full scale: TRTC's 0..100 volume is 50.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                Arrays.fill(data, offset, offset + size, (short) 16384);
+                return size;
+            }
+        });
         enter(ANCHOR);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals(0, ((ReadableMap) js.lastEmitted("onMemberVoice")).getInt("u1"));
+        ShadowAudioRecord.clearSource();
+        assertEquals(50, ((ReadableMap) js.lastEmitted("onMemberVoice")).getInt("u1"));
     }
 
     @Test
