@@ -311,9 +311,10 @@ public class RichAuthLogin implements FullListener {
                         }
                         initListener.onSessionReady();
                     }else {
-                        // A success with no config list is treated as a failure, but errmsg is
-                        // left unchanged, so preLogin's -1 branch reports the earlier message.
+                        // A success with no config list is treated as a failure, and errmsg is
+                        // set so preLogin's -1 branch reports this message.
                         initstate = -1;
+                        errmsg = ErrorJson.create(50003, "平台初始化失败，initbean为空");
                         initListener.onSessionFailure("平台初始化失败，initbean为空");
                         Log.e("RichAuth", "平台初始化失败，initbean为空");
                     }

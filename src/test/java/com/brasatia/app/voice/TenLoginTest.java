@@ -119,4 +119,18 @@ public class TenLoginTest {
         assertEquals(50006, code(answers.get(1)));
         assertEquals(null, login.iLoginListener);
     }
+
+    @Test
+    public void initAnsweredWithoutOperatorListIsReportedByPreLogin() throws Exception {
+        await(() -> login.initstate == -1); // the start-up init fails without the service (50004)
+        login.config = new core.HttpRequestQueue(js.app) {
+            @Override public void add(core.HttpRequest request) { request.deliverResponse("{\"code\":0,\"msg\":\"\"}"); }
+        };
+        login.initSdkSilently();
+        login.preLogin(js.app, "13800000000", new app.voice.listener.TextListener() {
+            @Override public void onResult(String text) { answers.add(text); }
+            @Override public void onTextError(String error) { }
+        });
+        assertEquals(50003, code(answers.get(0)));
+    }
 }
