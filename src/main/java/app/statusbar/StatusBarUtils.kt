@@ -142,15 +142,23 @@ object StatusBarUtils {
         complete: (() -> Unit)? = null
     ) {
         try {
-            // A finishing activity or a missing display skips the start silently. Exceptions are
-            // swallowed.
+            // A finishing activity or a missing display skips the start and reports failed.
+            // Exceptions are reported through failed.
             if (!isFinishing) {
                 val wm = this.windowManager
                 if (wm != null && wm.defaultDisplay != null) {
                     startActivity(intent)
+                    success?.invoke()
+                } else {
+                    failed?.invoke("window manager is null")
                 }
+            } else {
+                failed?.invoke("activity is finishing")
             }
         } catch (e: Exception) {
+            failed?.invoke(e.message ?: "start activity failed")
+        } finally {
+            complete?.invoke()
         }
     }
 
