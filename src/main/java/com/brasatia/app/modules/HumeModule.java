@@ -70,6 +70,7 @@ public class HumeModule extends ReactContextBaseJavaModule {
           String [] strs = property.split(",");
           for (int i=0;i<strs.length;++i){
             String[] tmps=strs[i].split(":");
+            if (tmps.length < 2) continue;
             map.put(tmps[0], tmps[1]);
           }
         } catch (JSONException e) {

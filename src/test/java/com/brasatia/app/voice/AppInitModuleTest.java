@@ -73,6 +73,10 @@ public class AppInitModuleTest {
         assertEquals("payment", new JSONObject(lines[2]).getString("event"));
         assertEquals("register", new JSONObject(lines[3]).getString("event"));
         assertEquals("u1", new JSONObject(lines[4]).getJSONObject("params").getString("account"));
+        // a property without a colon is skipped and the event still goes out
+        js.call("HumeModule", "setEvent", "open_app", "");
+        lines = read(new File(js.app.getFilesDir(), "applog/events.log")).split("\n");
+        assertEquals("open_app", new JSONObject(lines[5]).getString("event"));
 
         JsHost.Recorder second = js.promise();
         js.call("AppInitModule", "init", second);
