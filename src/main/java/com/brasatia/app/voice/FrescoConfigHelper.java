@@ -3,7 +3,9 @@ package com.brasatia.app.voice;
 import NullabilityAnnotations.NonNull;
 
 import android.app.ActivityManager;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.util.Log;
@@ -34,6 +36,7 @@ import bundle.BundleUtils;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -93,6 +96,16 @@ public class FrescoConfigHelper {
             } else {
                 return maxMemory / 4;
             }
+        }
+    }
+
+    private static void dispatchTrim(Set<MemoryTrimmable> trimmables, MemoryTrimType trimType) {
+        MemoryTrimmable[] copy;
+        synchronized (trimmables) {
+            copy = trimmables.toArray(new MemoryTrimmable[0]);
+        }
+        for (MemoryTrimmable trimmable : copy) {
+            trimmable.trim(trimType);
         }
     }
 
@@ -171,7 +184,38 @@ public class FrescoConfigHelper {
                 .build();
 
         int memoryCacheSize = computeMemoryCacheSize(context);
-        MemoryTrimmableRegistry memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance();
+        final Set<MemoryTrimmable> trimmables = Collections.synchronizedSet(new HashSet<MemoryTrimmable>());
+        MemoryTrimmableRegistry memoryTrimmableRegistry = new MemoryTrimmableRegistry() {
+            @Override
+            public void registerMemoryTrimmable(MemoryTrimmable trimmable) {
+                trimmables.add(trimmable);
+            }
+
+            @Override
+            public void unregisterMemoryTrimmable(MemoryTrimmable trimmable) {
+                trimmables.remove(trimmable);
+            }
+        };
+        context.getApplicationContext().registerComponentCallbacks(new ComponentCallbacks2() {
+            @Override
+            public void onTrimMemory(int level) {
+                if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+                    dispatchTrim(trimmables, MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity);
+                } else if (level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW
+                        || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
+                    dispatchTrim(trimmables, MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+                }
+            }
+
+            @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+            }
+
+            @Override
+            public void onLowMemory() {
+                dispatchTrim(trimmables, MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+            }
+        });
         memoryTrimmableRegistry.registerMemoryTrimmable(new FrescoConfigHelper.MemoryTrimHandler());
         // At least two threads. The pool may then grow to 4 MB per thread, e.g. 4 threads allow 16
         // MB.
@@ -240,6 +284,10 @@ public class FrescoConfigHelper {
 
         @Override
         public void trim(MemoryTrimType trimType) {
+            // A trim can arrive before React Native's FrescoModule has initialized Fresco.
+            if (!Fresco.hasBeenInitialized()) {
+                return;
+            }
             double trimRatio = trimType.getSuggestedTrimRatio();
             if (
                     MemoryTrimType.OnCloseToDalvikHeapLimit.getSuggestedTrimRatio() == trimRatio ||
