@@ -29,6 +29,11 @@ public class TextureBufferHelper {
         }
     }
 
+    /** Ends the helper's GL thread. */
+    public void dispose() {
+        thread.shutdown();
+    }
+
     /** The buffer is already held as a texture: its RGBA texture is the one it names. */
     public int convertToRGBA(TextureBuffer buffer, int rotation) {
         return buffer.getTextureId();

@@ -29,13 +29,23 @@ public class GlVideoFrameObserver implements IVideoFrameObserver {
         postRenderer = new CameraTextureRenderer();
     }
 
-    public void release() {
+    public synchronized void release() {
+        if (textureHelper != null) {
+            textureHelper.invoke(() -> {
+                if (preRenderer != null) preRenderer.release();
+                if (postRenderer != null) postRenderer.release();
+                return null;
+            });
+            textureHelper.dispose();
+            textureHelper = null;
+            return;
+        }
         if (preRenderer != null) preRenderer.release();
         if (postRenderer != null) postRenderer.release();
     }
 
     @Override
-    public boolean onCaptureVideoFrame(int sourceType, VideoFrame videoFrame) {
+    public synchronized boolean onCaptureVideoFrame(int sourceType, VideoFrame videoFrame) {
         // Frames are left untouched while disabled
         if (!enabled) return false;
         final VideoFrame.Buffer buffer = videoFrame.getBuffer();
