@@ -617,7 +617,6 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
 
     public VideoCellView getMemberVideoView(String memberId, int role, Boolean refreshSame) {
         VideoCellView remoteView = getViewForUser(memberId);
-        remoteView.setUserId(memberId);
         if (memberId.equals(remoteView.getUserId())) {
             // This returns null when the engine already renders this member into this same cell
             // and `refreshSame` is false, so `renderMemberVideo` skips the rebind.
@@ -632,8 +631,8 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
         VideoCellView oldView = findViewByUserId(memberId);
         if (oldView != null) {
             Log.d(TAG, "onMemberEnter, found old view");
-            remoteView.setUserId(null);
-            remoteView.setVisibility(View.GONE);
+            oldView.setUserId(null);
+            oldView.setVisibility(View.GONE);
         }
         remoteView.setUserId(memberId);
         remoteView.setTag(ViewKeys.TagKeys.TagKey.MEMBER_ROLE, role);
@@ -853,9 +852,9 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
     }
 
     /**
-     * Local audio is turned off and the anchor, members and views are cleared. `localVideoEnabled`
-     * and `localPreviewEnabled` keep their values, so a later `setLocalVideoState` with the same
-     * flags still returns early. `stopLocalVideo` is already a no-op when nothing was started.
+     * Local audio is turned off and the anchor, members, views and the local video flags are
+     * cleared, so a later `setLocalVideoState` starts the video again. `stopLocalVideo` is already
+     * a no-op when nothing was started.
      */
     public void resetRoomState() {
         if (localVideoEnabled) {
@@ -865,6 +864,8 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
         anchorId = null;
         memberList.clear();
         resetViews();
+        localVideoEnabled = false;
+        localPreviewEnabled = false;
     }
 
     /**
@@ -1068,6 +1069,8 @@ public class LiveRoomView extends VideoGridLayout implements LifecycleEventListe
         anchorId = null;
         memberList.clear();
         resetViews();
+        localVideoEnabled = false;
+        localPreviewEnabled = false;
     }
 
     public void notifyExitRoom() {
