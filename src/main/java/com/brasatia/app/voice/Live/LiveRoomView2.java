@@ -1611,6 +1611,8 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
     this.anchorId = null;
     this.subscribedMembers.clear();
     resetViews();
+    this.localVideoEnabled = false;
+    this.localPreviewEnabled = false;
   }
 
   public void setShutUpAnchorId(String anchorId) {
@@ -1959,6 +1961,8 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
     this.anchorId = null;
     this.subscribedMembers.clear();
     resetViews();
+    this.localVideoEnabled = false;
+    this.localPreviewEnabled = false;
 
     onRoomReset();
   }
@@ -1984,7 +1988,6 @@ public class LiveRoomView2 extends VideoGridLayout implements LifecycleEventList
   // 返回 null 表示该用户已在同一个视图上渲染，无需重新渲染
   public VideoCellView obtainVideoView(String userId, int x, Boolean forceRender) {
     VideoCellView videoView = getViewForUser(userId);
-    videoView.setUserId(userId);
 
     // This branch and the one below decide whether the cell can be reused as is. The engine's
     // current remote view for the user is compared by identity with the cell just picked.
