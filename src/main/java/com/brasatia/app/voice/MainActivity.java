@@ -15,15 +15,19 @@ import com.facebook.react.modules.network.ReactCookieJarContainer;
 import com.brasatia.app.voice.utils.LogUtil;
 import com.brasatia.app.voice.utils.SplashOverlay;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
@@ -141,7 +145,7 @@ public class MainActivity extends com.reactnativenavigation.NavigationActivity {
   private void reserveNoopHook() {}
 
   /**
-   * 安装OkHttpFactory实现https请求放行
+   * 安装OkHttpFactory
    */
   private static void installOkHttpFactory() {
     OkHttpClientProvider.setOkHttpClientFactory(new NetworkClientFactory());
@@ -160,11 +164,11 @@ public class MainActivity extends com.reactnativenavigation.NavigationActivity {
                 .readTimeout(0, TimeUnit.MILLISECONDS)
                 .writeTimeout(0, TimeUnit.MILLISECONDS)
                 .cookieJar(new ReactCookieJarContainer())
-                // 添加校验规则,只要是域名,第三方证书等等都放过
+                // 添加校验规则,使用系统默认的域名校验
                 .hostnameVerifier(new HostnameVerifier() {
                   @Override
                   public boolean verify(String s, SSLSession sslSession) {
-                    return true;
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
                   }
                 })
 
@@ -178,7 +182,7 @@ public class MainActivity extends com.reactnativenavigation.NavigationActivity {
                   @Override
                   public void checkServerTrusted(java.security.cert.X509Certificate[] x509Certificates, String s)
                           throws CertificateException {
-
+                    systemTrustManager().checkServerTrusted(x509Certificates, s);
                   }
 
                   @Override
@@ -189,6 +193,21 @@ public class MainActivity extends com.reactnativenavigation.NavigationActivity {
       }
       return builder.build();
     }
+  }
+
+  private static X509TrustManager systemTrustManager() throws CertificateException {
+    try {
+      TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+      tmf.init((KeyStore) null);
+      for (TrustManager tm : tmf.getTrustManagers()) {
+        if (tm instanceof X509TrustManager) {
+          return (X509TrustManager) tm;
+        }
+      }
+    } catch (GeneralSecurityException e) {
+      throw new CertificateException(e);
+    }
+    throw new CertificateException("No X509TrustManager available");
   }
 
   private static SSLSocketFactory createSslSocketFactory() {
@@ -207,7 +226,7 @@ public class MainActivity extends com.reactnativenavigation.NavigationActivity {
                 @Override
                 public void checkServerTrusted(java.security.cert.X509Certificate[] x509Certificates, String s)
                         throws CertificateException {
-
+                  systemTrustManager().checkServerTrusted(x509Certificates, s);
                 }
 
                 @Override
