@@ -57,9 +57,13 @@ public class CameraTextureRenderer {
     private void prepare(int width, int height) {
         if (program == 0) {
             program = GLES20.glCreateProgram();
-            GLES20.glAttachShader(program, shader(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER));
-            GLES20.glAttachShader(program, shader(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER));
+            int vertexShader = shader(GLES20.GL_VERTEX_SHADER, VERTEX_SHADER);
+            int fragmentShader = shader(GLES20.GL_FRAGMENT_SHADER, FRAGMENT_SHADER);
+            GLES20.glAttachShader(program, vertexShader);
+            GLES20.glAttachShader(program, fragmentShader);
             GLES20.glLinkProgram(program);
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteShader(fragmentShader);
             int[] ids = new int[1];
             GLES20.glGenFramebuffers(1, ids, 0);
             framebuffer = ids[0];
