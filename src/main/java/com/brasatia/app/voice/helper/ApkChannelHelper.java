@@ -172,6 +172,7 @@ public class ApkChannelHelper {
                 channelInfoFile = createSignFile(apk.getParent(), mcId, scId);
             } catch (Exception e) {
                 e.printStackTrace();
+                v2RedundancyInfoFile.delete();
                 return false;
             }
             ArrayList<File> tempFiles = new ArrayList<File>();
@@ -181,10 +182,9 @@ public class ApkChannelHelper {
                 ret = ZipHelper.addFiles(apk, "META-INF", tempFiles);
             } catch (Exception e) {
                 e.printStackTrace();
-                return false;
+                ret = false;
             }
-            // Temp files are deleted only after addFiles returns; an exception above returns early
-            // and leaves them on disk.
+            // Temp files are deleted after addFiles, whether it returned or threw.
             try {
                 for (File file : tempFiles) {
                     file.delete();
