@@ -46,9 +46,15 @@ public class ZipHelper {
                 }
                 out.closeEntry();
             }
-        }
-        if (!zip.delete() || !tmp.renameTo(zip)) {
+        } catch (IOException e) {
             tmp.delete();
+            throw e;
+        }
+        if (!zip.delete()) {
+            tmp.delete();
+            return false;
+        }
+        if (!tmp.renameTo(zip)) {
             return false;
         }
         return true;
