@@ -21,12 +21,13 @@ public abstract class BusinessObject {
 		if (jsonText != null && !jsonText.equals("")) {
 			try {
 				JSONTokener jsonParser = new JSONTokener(jsonText);
-				// The top-level value must be an object. Malformed text is only logged, but an
-				// array or number makes this cast throw.
+				// The top-level value must be an object. Malformed text is logged and an empty
+				// object is set instead, but an array or number makes this cast throw.
 				setJsonObject((JSONObject) jsonParser.nextValue());
 			} catch (JSONException e) {
 				Log.v("BusinessObject", e.getMessage());
 				e.getStackTrace();
+				setJsonObject(new JSONObject());
 			}
 		}
 	}
