@@ -158,4 +158,14 @@ public class SQListViewTest {
         assertEquals(0, view.getAdapter().getItemCount());
         assertEquals(0, view.getChildCount());
     }
+
+    @Test
+    public void vipNameFalseDrawsThePlainName() {
+        JavaOnlyMap row = medalRow(2);
+        row.putBoolean("isVipName", false);
+        js.setProp(view, "RCTSQListView", "data", JavaOnlyArray.of(row));
+        layout();
+        ViewGroup bubble = (ViewGroup) ((FrameLayout) view.getChildAt(0)).getChildAt(0);
+        assertTrue(((DraweeSpanTextView) bubble.getChildAt(1)).getText().toString().endsWith("Ann：hi all"));
+    }
 }

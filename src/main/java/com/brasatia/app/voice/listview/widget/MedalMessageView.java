@@ -183,7 +183,7 @@ public class MedalMessageView extends BaseMedalView {
                             public void run() {
                                 // The drawable is applied only if it is non-null and belongs to
                                 // the id this call requested; the comparison ignores case.
-                                if (drawable != null && bubbleId.equalsIgnoreCase(id)) {
+                                if (drawable != null && dat == data && bubbleId.equalsIgnoreCase(id)) {
                                     bubbleView.setBackground(drawable);
 
                                 }
@@ -698,12 +698,12 @@ public class MedalMessageView extends BaseMedalView {
                 int brotherWidth = (int) PixelUtil.toPixelFromDIP(1);
                 if (brotherBadge == null) {
                     brotherBadge = new BrotherMedalSpan(context, bgColors.getString(0), bgColors.getString(1), brotherBdColor, brotherWidth, Uri.parse(brotherLogo), brotherName, brotherTxtColor, (int) PixelUtil.toPixelFromDIP(6), brotherHeight);
-                    textView.addSpan(brotherBadge);
                 } else {
                     brotherBadge.update(bgColors.getString(0), bgColors.getString(1), brotherBdColor, brotherWidth, Uri.parse(brotherLogo), brotherName, brotherTxtColor, (int) PixelUtil.toPixelFromDIP(6), brotherHeight);
                 }
                 column.append("X ");
                 column.setSpan(this.brotherBadge, positionIndex, positionIndex + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                textView.addSpan(this.brotherBadge);
                 positionIndex += 2;
             } else {
                 textView.removeSpan(this.brotherBadge);
@@ -824,10 +824,10 @@ public class MedalMessageView extends BaseMedalView {
                 }
             }
 
-            // The presence of the "isVipName" key turns VIP name styling on, whatever its value. A
-            // false value still counts, and "vipIcon", "vipNameColor", "vipGradientColors" and
-            // "loopDrawTime" are then read unconditionally.
-            Boolean isVipName = params.hasKey("isVipName");
+            // VIP name styling is on only when the "isVipName" key is present and true. Then
+            // "vipIcon", "vipNameColor", "vipGradientColors" and "loopDrawTime" are read
+            // unconditionally.
+            Boolean isVipName = params.hasKey("isVipName") && params.getBoolean("isVipName");
             if (isVipName) {
                 String vipIcon = params.getString("vipIcon");
                 if (vipIcon.length() != 0) {
