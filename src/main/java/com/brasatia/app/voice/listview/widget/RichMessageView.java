@@ -127,6 +127,7 @@ public class RichMessageView extends BaseImageView {
                 container.setTag(imageUrl);
             }else {
                 // Without a URL, the default background and the 10dp/6dp padding are used.
+                imageUrl = "";
                 container.setBackgroundResource(R.drawable.xh_ll_backgroud);
                 int hPadding = (int) PixelUtil.toPixelFromDIP(10);
                 int vPadding = (int) PixelUtil.toPixelFromDIP(6);
