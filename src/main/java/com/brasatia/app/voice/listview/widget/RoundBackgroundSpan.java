@@ -24,6 +24,9 @@ public class RoundBackgroundSpan extends ReplacementSpan {
     private int width =0;
     private Paint paint;
     private LinearGradient gradient = null;
+    // horizontal bounds the cached gradient was built for
+    private float gradientLeft;
+    private float gradientRight;
 
     public RoundBackgroundSpan(int backgroundColor, int textColor, float textSize, float cornerRadius) {
         super();
@@ -74,10 +77,12 @@ public class RoundBackgroundSpan extends ReplacementSpan {
 
 
         if (this.gradientColors != null){
-            // The gradient is built once, from the first draw's x and width, and then reused.
+            // The gradient is built from x and width, and reused while they stay the same.
             // gradientColors needs at least two entries.
-            if (gradient == null){
+            if (gradient == null || gradientLeft != x || gradientRight != rectRight){
                 gradient = new LinearGradient(x, 0, rectRight, 0, gradientColors[0], gradientColors[1], Shader.TileMode.CLAMP);
+                gradientLeft = x;
+                gradientRight = rectRight;
             }
             this.paint.setShader(gradient);
             RectF backArea = new RectF(rectLeft, rectTop, rectRight, rectTop+rectHeight);
