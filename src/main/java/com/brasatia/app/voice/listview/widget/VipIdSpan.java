@@ -48,6 +48,7 @@ public class VipIdSpan extends ReplacementSpan implements DraweeHolderProvider {
         paint.setTextSize(PixelUtil.toPixelFromSP(fontSize));
         int textColor = color == null || color.isEmpty() ? Color.WHITE : Color.parseColor(color);
         paint.setColor(textColor);
+        paint.setShader(null);
         gradient = gradientColors != null && gradientColors.size() > 0 ? new GradientTextSpan(textColor, gradientColors, loopDrawTime) : null;
         if (!bg.equals(this.bg)) {
             this.bg = bg;
