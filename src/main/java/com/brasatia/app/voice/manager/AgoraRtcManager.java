@@ -58,6 +58,8 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
     private String channelName = null;
     // 用户id
     private int channelUid = -1;
+    // Token of the last join request; changeSoundMode rejoins with it.
+    private String channelToken = null;
     /**
      * Used as a set, with the value ignored. It is concurrent so handlers can be added or removed
      * while a callback iterates; adding the same handler twice keeps one entry, and dispatch order
@@ -725,6 +727,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         }
         int code = engine.leaveChannel();
         ArtcLogger.log("[ARTC_CALL] AgoraManager.leaveChannel::RtcEngine.leaveChannel()",10005);
+        if (code != 0) leaveSemaphore.release();
         // Mixing settings are dropped only when the leave is accepted, so enableAudio will not
         // restart the file later.
         if (code == 0) {
@@ -1118,7 +1121,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         ChannelMediaRelayConfiguration config = new ChannelMediaRelayConfiguration();
         ChannelMediaInfo channelMediaInfoSrc = new ChannelMediaInfo(roomId, "", 0); // uid=0 表示自己
         config.setSrcChannelInfo(channelMediaInfoSrc);
-        ChannelMediaInfo channelMediaInfoDstChanels = new ChannelMediaInfo(relayChannelName, "", localUid);
+        ChannelMediaInfo channelMediaInfoDstChanels = new ChannelMediaInfo(relayChannelName, relayToken, localUid);
         config.setDestChannelInfo(relayChannelName, channelMediaInfoDstChanels);
 
         int result = engine.startOrUpdateChannelMediaRelay(config);
@@ -1351,7 +1354,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            engine.leaveChannel();
+            if (engine.leaveChannel() != 0) leaveSemaphore.release();
             ArtcLogger.log("[ARTC_CALL] AgoraManager.joinChannel::RtcEngine.leaveChannel()", 10005);
             // This second tryAcquire blocks until onLeaveChannel releases the permit taken just
             // above, at most 5 s; the release then returns it.
@@ -1365,7 +1368,10 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         // Only whether the token is null is logged; its value is masked.
         ArtcLogger.log("[ARTC_CALL] AgoraManager.joinChannel::RtcEngine.joinChannel(token, channel, \"\", uid)=>token="
                 + (token == null ? null : "***") + ";channel=" + channel + ";uid=" + uid, 10005);
-        return engine.joinChannel(token, channel, "", uid);
+        channelToken = token;
+        int code = engine.joinChannel(token, channel, "", uid);
+        if (code != 0) joinSemaphore.release();
+        return code;
     }
 
     /**
@@ -1384,6 +1390,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
             audioMixingReplace = replace;
             audioMixingCycle = cycle;
             audioMixingPosition = 0;
+            audioMixingPaused = false;
         }
         return code;
     }
@@ -1601,7 +1608,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
     public void setCameraZoomRatio(float ratio) {
         if (ratio > 1.0F) {
             float maxRatio = engine.getCameraMaxZoomFactor();
-            float currentZoomRatio = maxRatio / 1.0F;
+            float currentZoomRatio = Math.min(ratio, maxRatio);
             Log.d("TRTCManager", "setCameraZoomRatio: maxRatio= " + maxRatio + " currentZoomRatio= " + currentZoomRatio);
             engine.setCameraZoomFactor(currentZoomRatio);
             ArtcLogger.log("[ARTC_CALL] AgoraManager.setCameraZoomRatio::RtcEngine.setCameraZoomFactor(currentZoomRatio)=>currentZoomRatio="
@@ -1712,6 +1719,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         try {
             File file = new File(context.getExternalFilesDir(null), "snapShot/" + new Date().getTime() + ".jpg");
             if (!file.exists()) {
+                file.getParentFile().mkdirs();
                 file.createNewFile();
             }
             engine.takeSnapshot(Integer.parseInt(userId), file.getAbsolutePath());
@@ -1821,6 +1829,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         this.roomToken = egoToken;
         engine.setClientRole(role);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.enterRoom::RtcEngine.setClientRole=>mRole" + clientRole,10005);
+        channelToken = roomToken;
         engine.joinChannel(roomToken, roomId, "", localUid);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.enterRoom::RtcEngine.joinChannel=>mCurrentRoomId" + roomId + ";mUserId=" + localUid,10005);
         Log.i(TAG, "enterRoom: " + localUid);
@@ -1883,7 +1892,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         switchSoundScenario(newScenario);
         // channelName and channelUid still hold the old values because onLeaveChannel skipped
         // clearing them while switching.
-        code = engine.joinChannel(null, channelName, "", channelUid);
+        code = engine.joinChannel(channelToken, channelName, "", channelUid);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.changeSoundMode::RtcEngine.joinChannel()=>mChannelName=" + channelName + ";mUid=" + channelUid,10005);
         // Join refused at once: release the permit and the flag here and return the engine's code.
         if (code != 0) {
