@@ -165,6 +165,7 @@ public class QqShareManager {
                         UmengShareModule.resolveSuccess(result);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        UmengShareModule.resolveError("onError");
                     }
                 }
 
@@ -243,6 +244,7 @@ public class QqShareManager {
             fetchUserInfo(token, accessToken, openId);
         } catch (JSONException e) {
             e.printStackTrace();
+            UmengShareModule.resolveError("onError");
         }
     }
 
