@@ -180,6 +180,7 @@ public class WeChatShareManager {
                     fetchWeChatUserInfo(accessToken, openid, code);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    UmengShareModule.resolveError("onError");
                 }
             }
         });
@@ -217,6 +218,7 @@ public class WeChatShareManager {
                     UmengShareModule.resolveSuccess(result);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    UmengShareModule.resolveError("onError");
                 }
             }
 
