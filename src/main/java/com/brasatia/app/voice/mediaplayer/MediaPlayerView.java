@@ -124,6 +124,7 @@ class MediaPlayerView extends FrameLayout implements MediaPlayer.OnCompletionLis
 
     public void setVideoSource(final String uriString, final int videoWidth, final int videoHeight) {
         if (videoView != null) {
+            mediaPlayer = null;
             videoView.setSourceWithSize(uriString, videoWidth, videoHeight);
             // Loading a source starts playback unless JS has paused the view.
             if (!paused) {
@@ -161,6 +162,7 @@ class MediaPlayerView extends FrameLayout implements MediaPlayer.OnCompletionLis
         if (videoView != null) {
             videoView.stopPlayback();
             videoView = null;
+            mediaPlayer = null;
         }
         themedContext.removeLifecycleEventListener(this);
         stopProgressUpdates();

@@ -16,6 +16,7 @@ import com.facebook.react.bridge.JavaOnlyMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Duration;
@@ -56,5 +57,19 @@ public class MediaPlayerTest {
         assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
         js.setProp(view, "RCTMediaPlayer", "muted", false);
         assertEquals(0.4f, shadowOf(player).getLeftVolume(), 0f);
+    }
+
+    @Test
+    public void newSourceDropsThePlayerTheVideoViewReleased() {
+        JsHost js = JsHost.start();
+        MediaPlayerView view = (MediaPlayerView) js.createView("RCTMediaPlayer");
+        MediaPlayer old = new MediaPlayer();
+        shadowOf((AspectVideoView) view.getChildAt(0)).getOnPreparedListener().onPrepared(old);
+        js.setProp(view, "RCTMediaPlayer", "src", JavaOnlyMap.of("uri", "file:///sdcard/next.mp4", "videoWidth", 720, "videoHeight", 1280));
+        // VideoView releases its player when it opens a new path.
+        old.release();
+        shadowOf(old).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        js.setProp(view, "RCTMediaPlayer", "volume", 0.4f);
+        js.setProp(view, "RCTMediaPlayer", "muted", true);
     }
 }
