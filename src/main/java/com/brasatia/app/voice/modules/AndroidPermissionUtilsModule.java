@@ -201,6 +201,7 @@ public class AndroidPermissionUtilsModule extends ReactContextBaseJavaModule {
         }
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
           Log.d(TAG, "isHasRecodeAudioPermission: false");
+          audioRecord.release();
           promise.resolve(false);
           return;
         }
