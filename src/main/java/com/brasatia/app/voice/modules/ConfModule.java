@@ -271,10 +271,9 @@ public class ConfModule extends ReactContextBaseJavaModule {
       file = new File(uri.getPath());
     } else if (uri.getScheme().equals(ContentResolver.SCHEME_CONTENT)) {
       ContentResolver contentResolver = context.getContentResolver();
-      try {
-        InputStream in = contentResolver.openInputStream(uri);
-        File tmpFile = new File(context.getFilesDir().getAbsolutePath(),"launch.txt");
-        FileOutputStream outputStream = new FileOutputStream(tmpFile);
+      File tmpFile = new File(context.getFilesDir().getAbsolutePath(),"launch.txt");
+      try (InputStream in = contentResolver.openInputStream(uri);
+           FileOutputStream outputStream = new FileOutputStream(tmpFile)) {
         boolean ok = false;
         if (Build.VERSION.SDK_INT >= 29) {
           FileUtils.copy(in, outputStream);
@@ -285,8 +284,6 @@ public class ConfModule extends ReactContextBaseJavaModule {
         if (ok) {
           file = tmpFile;
         }
-        outputStream.close();
-        in.close();
       } catch (IOException e) {
         e.printStackTrace();
       }
