@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.ReadableType;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.module.annotations.ReactModule;
 import com.ss.android.dypay.api.DyPay;
@@ -46,7 +48,12 @@ public class DouyinPayModule extends ReactContextBaseJavaModule {
         try {
             return map.getString(key);
         } catch (Throwable ignored) {
-            return String.valueOf(map.getDynamic(key));
+            Dynamic value = map.getDynamic(key);
+            if (value.getType() == ReadableType.Number) {
+                double d = value.asDouble();
+                return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(d);
+            }
+            return String.valueOf(value);
         }
     }
 

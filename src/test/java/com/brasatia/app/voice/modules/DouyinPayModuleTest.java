@@ -12,6 +12,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.ss.android.dypay.R;
 import com.ss.android.dypay.activity.DyPayEntranceActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,5 +43,14 @@ public class DouyinPayModuleTest {
         js.call("DouyinPay", "pay", JavaOnlyMap.of("appid", "app"), p);
         assertEquals("支付参数不完整", ((ReadableMap) p.resolved).getString("msg"));
         assertNull(shadowOf(js.activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void numericTimestampIsSentAsItsDigits() throws Exception {
+        JsHost js = JsHost.start();
+        js.call("DouyinPay", "pay", JavaOnlyMap.of("appid", "app", "partnerid", "merchant",
+                "prepayid", "order-2", "sign", "signed", "timestamp", 1700000000), js.promise());
+        Intent entrance = shadowOf(js.activity).getNextStartedActivity();
+        assertEquals("1700000000", new JSONObject(entrance.getStringExtra("payInfo")).getString("timestamp"));
     }
 }
