@@ -303,8 +303,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                         mAgManager.stopSinglePublishStream();
                         mAgManager.pushSingleStreamToCDN();
                     }
-                } else {
-                    // Any report with errCode 0 resets the counter, so only an unbroken run of
+                } else if (state == Constants.RTMP_STREAM_PUBLISH_STATE_RUNNING) {
+                    // Only a running stream resets the counter, so only an unbroken run of
                     // failures moves toward the limit of 5.
                     mRePushNum = 0;
                     mNeedRePushCDN = false;
@@ -527,9 +527,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                         mEntering = true;
                     }
 
-                    // A non-numeric uid throws here. The catch below only prints the trace,
-                    // leaving the promise unsettled and mEntering true, and quitRoom rejects while
-                    // mEntering is true.
+                    // A non-numeric uid throws here. The catch below prints the trace, clears
+                    // mEntering and rejects the promise.
                     mUid = Integer.valueOf(uid);
                     m_bMicEnable = micEnable;
                     Log.d(TAG, "scenario: " + scenario);
@@ -561,10 +560,15 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     // Engine callbacks are posted to the UI thread, and this runnable is already
                     // on it. So onJoinChannelSuccess and onError cannot read mEnterPromise until
                     // it has been stored here.
+                    if (mEnterPromise != null) {
+                        mEnterPromise.reject("-1", "");
+                    }
                     mEnterPromise = promise;
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mEntering = false;
+                    promise.reject("-1", e.toString());
                 }
             }
         });
@@ -600,8 +604,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         }
 
         // A request for the state already held resolves ERR_OK without touching the engine.
-        // mAudioEnable changes only when the engine call succeeds, but the promise resolves ERR_OK
-        // either way.
+        // mAudioEnable changes only when the engine call succeeds, and the promise resolves the
+        // engine's result.
         if (mAudioEnable == b) {
             promise.resolve(Constants.ERR_OK);
         } else {
@@ -621,7 +625,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
             if (ret == Constants.ERR_OK) {
                 mAudioEnable = b;
             }
-            promise.resolve(Constants.ERR_OK);
+            promise.resolve(ret);
         }
     }
 

@@ -171,4 +171,13 @@ public class ILVBModuleTest {
         assertEquals("old-token", ((ReadableMap) js.lastEmitted("onTokenPrivilegeWillExpire")).getString("token"));
         assertTrue(emitted("onRequestToken"));
     }
+
+    @Test
+    public void nonNumericUidRejectsTheEnterAndLeavesQuitWorking() {
+        JsHost.Recorder entered = js.promise();
+        js.call("ILVBModule", "enterRoom", 1, "key", "", "abc", "room-2", true, true, entered);
+        assertTrue(entered.settled);
+        assertEquals("-1", entered.rejectCode);
+        assertEquals(0, call("quitRoom"));
+    }
 }
