@@ -95,6 +95,12 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         } else {
             time = 20000;
         }
+        synchronized (UmengShareModule.class) {
+            if (null != mTimer) {
+                mTimer.cancel();
+                mTimer = null;
+            }
+        }
         //是否完成回调
         if (!mIsCompleteCB) {
             mTimer = new Timer();
@@ -222,7 +228,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      * evt.
      */
     @ReactMethod
-    public static void resolveError(String evt) {
+    public static synchronized void resolveError(String evt) {
         if (null != mPromise && !mIsCompleteCB) {
             WritableMap map = Arguments.createMap();
             map.putString("evt", evt);
@@ -233,7 +239,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         }
     }
 
-    public static void resolveSuccess(WritableMap map) {
+    public static synchronized void resolveSuccess(WritableMap map) {
         if (null != mPromise && !mIsCompleteCB) {
             // Writes into the caller's map, so any existing "evt" or "platform" entries are
             // overwritten.
