@@ -5,6 +5,7 @@ public abstract class BaseResp {
     public static class ErrCode {
         public static final int ERR_OK = 0;
         public static final int ERR_USER_CANCEL = -2;
+        public static final int ERR_SENT_FAILED = -3;
     }
 
     public int errCode;

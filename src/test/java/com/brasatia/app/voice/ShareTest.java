@@ -92,10 +92,14 @@ public class ShareTest {
         JsHost.Recorder supported = js.promise();
         js.call("WxPay", "isSupported", supported);
         assertEquals(false, supported.resolved);
+        JavaOnlyMap order = JavaOnlyMap.of("appId", "a", "partnerId", "p", "prepayId", "x", "package", "Sign=WXPay",
+                "nonceStr", "n", "timeStamp", 1700000000, "sign", "s");
+        JsHost.Recorder unsent = js.promise();
+        js.call("WxPay", "pay", order, unsent);
+        assertEquals(-3, ((ReadableMap) unsent.resolved).getInt("errCode"));
         install("com.tencent.mm");
         JsHost.Recorder pay = js.promise();
-        js.call("WxPay", "pay", JavaOnlyMap.of("appId", "a", "partnerId", "p", "prepayId", "x", "package", "Sign=WXPay",
-                "nonceStr", "n", "timeStamp", 1700000000, "sign", "s"), pay);
+        js.call("WxPay", "pay", order, pay);
         Intent answer = shadowOf(js.app).getNextStartedActivity();
         assertEquals(WXPayEntryActivity.class.getName(), answer.getComponent().getClassName());
         Robolectric.buildActivity(WXPayEntryActivity.class, answer).create();

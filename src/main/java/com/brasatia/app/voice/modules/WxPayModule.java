@@ -1,18 +1,22 @@
 package com.brasatia.app.voice.modules;
 
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.module.annotations.ReactModule;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * pay() only sends the request. This class never settles the stored promise, and it is public
- * static so it can be read outside.
+ * pay() only sends the request. This class settles the stored promise only when the send fails,
+ * with the same errCode / errStr map that WXPayEntryActivity answers; it is public static so it can
+ * be read outside.
  */
 @ReactModule(name = "WxPay")
 public class WxPayModule extends ReactContextBaseJavaModule {
@@ -49,6 +53,12 @@ public class WxPayModule extends ReactContextBaseJavaModule {
     req.timeStamp = options.getInt("timeStamp") + "";
     req.sign = options.getString("sign");
 
-    iwxapi.sendReq(req);
+    if (!iwxapi.sendReq(req)) {
+      WxPayModule.promise = null;
+      WritableMap map = Arguments.createMap();
+      map.putInt("errCode", BaseResp.ErrCode.ERR_SENT_FAILED);
+      map.putString("errStr", "WeChat pay request could not be sent");
+      promise.resolve(map);
+    }
   }
 }
