@@ -731,7 +731,6 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
      */
     public TXCloudVideoView prepareVideoView(String userId, int streamType, Boolean restart) {
         TXCloudVideoView videoView = this.getOneCloudVideoView(userId);
-        videoView.setUserId(userId);
         Log.d(TAG, "onMemberEnter, use videoview " + userId);
 
         if (userId.equals(videoView.getUserId())) {
@@ -746,10 +745,11 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
             return videoView;
         }
 
-        if (this.getCloudVideoViewByUseId(userId) != null) {
+        TXCloudVideoView oldView = this.getCloudVideoViewByUseId(userId);
+        if (oldView != null) {
             Log.d(TAG, "onMemberEnter, found old view");
-            videoView.setUserId(null);
-            videoView.setVisibility(View.GONE);
+            oldView.setUserId(null);
+            oldView.setVisibility(View.GONE);
         }
 
         videoView.setUserId(userId);
@@ -915,6 +915,8 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
         if (localVideoEnabled) {//如果在推流才停止
             this.trtcSession.stopLocalPreview();
         }
+        localVideoEnabled = false;
+        localPreview = false;
         //停止本地音频推流
         this.trtcSession.enableLocalAudio(false);
         //取消观看主播
@@ -1112,6 +1114,8 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
         this.trtcSession.getTrtcCloud().setMixTranscodingConfig(null);
         this.trtcSession.destroySubCloud();//销毁子房间
         this.clear();
+        localVideoEnabled = false;
+        localPreview = false;
     }
 
     /**

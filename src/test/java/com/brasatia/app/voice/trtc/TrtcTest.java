@@ -251,4 +251,13 @@ public class TrtcTest {
         session().setAudioRoute(false);
         assertTrue(am.isSpeakerphoneOn());
     }
+
+    @Test
+    public void startVideoAfterResetStatePreviewsAgain() {
+        cmd("initAndStartVideo", 1400, "u1", 7, 9, false);
+        cmd("resetState");
+        assertNull(view.getCloudVideoViewByUseId("u1"));
+        cmd("startVideo");
+        assertNotNull(view.getCloudVideoViewByUseId("u1"));
+    }
 }
