@@ -668,7 +668,7 @@ public class TRTCManager extends TRTCCloudListener {
     public void setCameraZoomRatio(float ratio) {
         if (ratio > 1) {
             float maxRatio = mTrtcCloud.getDeviceManager().getCameraZoomMaxRatio();
-            float currentZoomRatio = maxRatio / 8;
+            float currentZoomRatio = Math.min(ratio, maxRatio);
             Log.d("TRTCManager", "setCameraZoomRatio: maxRatio= " + maxRatio + " currentZoomRatio= " + currentZoomRatio);
             mTrtcCloud.getDeviceManager().setCameraZoomRatio(currentZoomRatio);
             ReportLogger.INSTANCE.event("[TRTC_CALL]TRTCManager.setCameraZoomRatio::" +
