@@ -98,6 +98,11 @@ public class UnityPlayerHolder {
                                     listener.onBack(params);
                                 }
                                 break;
+                            case "UnityEnd":
+                                if (listener != null) {
+                                    listener.onUnityEnd(params);
+                                }
+                                break;
                             // Fail has no handler of its own and is reported as unknown.
                             case "Fail":
                             default:

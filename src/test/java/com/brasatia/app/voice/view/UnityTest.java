@@ -36,6 +36,8 @@ public class UnityTest {
         assertEquals(true, launched.resolved);
         Android2CSharp.sendToAndroid("{\"msg\":\"EndSendGift\",\"id\":7}");
         assertEquals("{\"msg\":\"EndSendGift\",\"id\":7}", ((com.facebook.react.bridge.ReadableMap) js.lastEmitted("onEnd")).getString("dataStr"));
+        Android2CSharp.sendToAndroid("{\"msg\":\"UnityEnd\"}");
+        assertEquals("{\"msg\":\"UnityEnd\"}", ((com.facebook.react.bridge.ReadableMap) js.lastEmitted("onEnd")).getString("dataStr"));
         Android2CSharp.sendToAndroid("not json");
         assertNotNull(js.lastEmitted("onUnknown"));
 
