@@ -29,6 +29,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public static boolean isTranslucent(Activity a) {
         boolean flag = false;
+        TypedArray ta = null;
 
         try {
             Class cl = Class.forName("com.android.internal.R$styleable");
@@ -36,7 +37,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             Field f = cl.getField("Window");
             Object obj = f.get(null);
             int[] i = (int[]) obj;
-            TypedArray ta = a.obtainStyledAttributes(i);
+            ta = a.obtainStyledAttributes(i);
 
             Method m = cl2.getMethod("isTranslucentOrFloating", new Class[]{
                     TypedArray.class
@@ -49,6 +50,10 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
 
         return flag;
