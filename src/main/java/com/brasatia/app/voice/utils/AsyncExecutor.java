@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 public class AsyncExecutor {
     private static ExecutorService executor;
 
-    private static ExecutorService getExecutor() {
+    private static synchronized ExecutorService getExecutor() {
         if (executor == null) {
             executor = Executors.newCachedThreadPool();
         }
