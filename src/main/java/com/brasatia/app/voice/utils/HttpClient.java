@@ -102,7 +102,9 @@ public class HttpClient {
 
                 .build();
 
-        Log.i("httpUtils", "URL: " + buildQueryString(params));
+        if (Log.isLoggable("httpUtils", Log.DEBUG)) {
+            Log.i("httpUtils", "URL: " + buildQueryString(params));
+        }
 
         Request request = new Request.Builder()
                 .url(payOrderUrl)
@@ -137,6 +139,9 @@ public class HttpClient {
             //这里不能直接使用日志显示响应body，因为body的source只能使用一次
             Response response = chain.proceed(chain.request());
             long t2 = System.currentTimeMillis();
+            if (!Log.isLoggable(tag, Log.DEBUG)) {
+                return response;
+            }
             MediaType mediaType = response.body().contentType();
             String content = response.body().string();
 

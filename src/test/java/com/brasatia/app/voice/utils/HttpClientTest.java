@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -103,5 +104,9 @@ public class HttpClientTest {
         assertEquals(32, form.get("sign").length());
         assertEquals("money-1", form.get("money"));
         assertTrue(!form.containsKey("appKey"));
+        // the order is not written to the log
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertTrue(item.msg, !item.msg.contains("userId-1"));
+        }
     }
 }
