@@ -19,6 +19,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.brasatia.app.voice.utils.AppLifecycle;
+import com.brasatia.app.voice.utils.SplashOverlay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +76,20 @@ public class StartTest {
         js.activity.onNewIntent(new Intent().putExtra("content", "").putExtra("extend", "x"));
         assertNull(push.getString("content", null));
         assertFalse(push.contains("extend"));
+    }
+
+    @Test
+    public void aPinnedSplashOutlivesItsTimeoutAndAShowRightAfterHideKeepsIt() {
+        JsHost js = JsHost.start();
+        SplashOverlay splash = SplashOverlay.getInstance();
+        splash.release();
+        splash.showPinned(js.activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000));
+        assertTrue(splash.isShowing());
+        splash.hideWithDelay();
+        splash.show(js.activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(splash.isShowing());
+        splash.release();
     }
 }

@@ -94,7 +94,9 @@ public class SplashOverlay {
             scheduleDismiss(duration);
             return;
         }
+        boolean wasPinned = pinned;
         removeOverlay();
+        pinned = wasPinned;
         FrameLayout overlay = new FrameLayout(activity);
         overlay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         overlay.setBackgroundColor(Color.WHITE);
@@ -121,7 +123,8 @@ public class SplashOverlay {
     public void hideWithDelay() {
         cancelPendingDismiss();
         // The pending timeout is cancelled first, so it cannot fire after removal is queued.
-        handler.postDelayed(this::removeOverlay, HIDE_DELAY);
+        pendingDismiss = this::removeOverlay;
+        handler.postDelayed(pendingDismiss, HIDE_DELAY);
     }
 
     public void release() {
