@@ -136,6 +136,11 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener {
             webView.destroy();
             webView = null;
         }
+        // Clears the callbacks that initSdk registered on the static SDK, since they hold this view.
+        CFGameSDK.setBizCallback(null);
+        CFGameSDK.setCFGameLifecycle(null);
+        CFGameSDK.setRTCCallback(null);
+        CFGameSDK.setLogger(null);
         // Unregisters the listener added in the constructor, so this view gets no later host
         // events.
         reactContext.removeLifecycleEventListener(this);

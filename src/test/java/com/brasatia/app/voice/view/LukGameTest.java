@@ -3,6 +3,7 @@ package com.brasatia.app.voice.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,9 @@ public class LukGameTest {
 
         js.command(view, "RCTLukGameView", "getGameList", null);
         assertEquals("-1", ((ReadableMap) js.lastEmitted(LukGameView.EVENT_ERROR)).getString("tag"));
+        // The host going away lets go of the SDK callbacks that hold the view.
+        js.context.onHostDestroy();
+        assertNull(CFGameSDK.getCFGameLifecycle());
     }
 
     @Test
