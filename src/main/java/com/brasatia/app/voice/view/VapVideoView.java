@@ -77,18 +77,22 @@ public class VapVideoView extends AnimView implements IAnimListener {
         if (file.isFile()) {
             return file;
         }
-        File tmp = new File(dir, file.getName() + ".tmp");
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        File tmp = File.createTempFile(file.getName(), ".tmp", dir);
         try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(tmp)) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) > 0) {
                 out.write(buffer, 0, n);
             }
+        } catch (Exception e) {
+            tmp.delete();
+            throw e;
         } finally {
             connection.disconnect();
         }
         if (!tmp.renameTo(file)) {
+            tmp.delete();
             throw new Exception("cannot write " + file);
         }
         return file;
