@@ -40,6 +40,7 @@ abstract class BaseDyPayActivity : Activity() {
     }
 
     open fun setupStatusBar() {
+        resources.displayMetrics.apply { isLandscape = widthPixels > heightPixels }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Transparent status bar with dark icons, content drawn behind it
             window.run {
@@ -47,8 +48,7 @@ abstract class BaseDyPayActivity : Activity() {
                 statusBarColor = Color.TRANSPARENT
                 decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or
                         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
-                // This reads isLandscape before it is recomputed below, so the first call sees
-                // false.
+                // isLandscape is computed at the top of this method, so it is current here.
                 if (isLandscape && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     attributes.apply {
                         layoutInDisplayCutoutMode =
