@@ -1,6 +1,7 @@
 package com.ss.android.dypay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +139,10 @@ public class DyPayTest {
         Intent route = shadowOf(entrance).getNextStartedActivityForResult().intent;
         assertEquals(app.packageName, route.getComponent().getPackageName());
         assertTrue(route.getStringExtra("payInfo").contains("order-1"));
+        // While the wallet app is awaited, back is held off (even with the loading dialog gone).
+        entrance.hideLoading();
+        entrance.onBackPressed();
+        assertFalse(entrance.isFinishing());
 
         shadowOf(entrance).receiveResult(route, Activity.RESULT_CANCELED, null);
         assertTrue(results.isEmpty());

@@ -60,15 +60,15 @@ class DyPayEntranceActivity : BaseDyPayActivity(), EntranceView {
     }
 
     override fun onBackPressed() {
-        // super.onBackPressed runs first, so the checks below only choose which event is tracked.
-        super.onBackPressed()
+        // The checks below decide whether super.onBackPressed runs and which event is tracked. An
+        // exception in them leaves close as "close", so back still works.
+        var close = "close"
         try {
             if (presenter.activityInfo.isLoading()) {
                 return
             }
             // 在限制时间内禁止返回关闭.
             val cashierInfo = presenter.dataManager.getCashierInfo()
-            var close = "close"
             if (cashierInfo?.nullableCashierStateInfo?.requireDisableCloseRule == true) {
                 // Defaults to 30000 ms when there is no strategy process or it gives no duration.
                 // For example, a back press 10 s after startTime is under 30 s, so it is tracked
@@ -85,6 +85,9 @@ class DyPayEntranceActivity : BaseDyPayActivity(), EntranceView {
             presenter.trackEvent(close)
         } catch (tr: Throwable) {
             // 异常被忽略.
+        }
+        if (close == "close") {
+            super.onBackPressed()
         }
     }
 
