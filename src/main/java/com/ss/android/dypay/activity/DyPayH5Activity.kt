@@ -86,7 +86,7 @@ class DyPayH5Activity : BaseDyPayActivity(), WebViewCallback {
 
     override fun onLoadingChanged(isLoading: Boolean) {
         loadingView?.visibility = if (isLoading) View.VISIBLE else View.GONE
-        if (!isLoading) loadingAnimator?.cancel()
+        if (!isLoading) loadingAnimator?.cancel() else if (loadingAnimator?.isStarted == false) loadingAnimator?.start()
     }
 
     override fun onPageLoaded(success: Boolean) {
