@@ -46,13 +46,12 @@ class LoadingView(context: Context) {
     /** The animated logo first, then the still one (local uris); else the bundled logo. */
     fun setLogo(logo: String?, logoGif: String?) {
         val view = logoView ?: return
-        val uri = listOf(logoGif, logo).firstOrNull { !it.isNullOrEmpty() }
-        if (uri != null) {
+        for (uri in listOf(logoGif, logo)) {
+            if (uri.isNullOrEmpty()) continue
             view.setImageURI(Uri.parse(uri))
+            if (view.drawable != null) return
         }
-        if (uri == null || view.drawable == null) {
-            view.setImageResource(R.drawable.dypay_icon_loading_breathe_default)
-        }
+        view.setImageResource(R.drawable.dypay_icon_loading_breathe_default)
     }
 
     fun destroy() {
