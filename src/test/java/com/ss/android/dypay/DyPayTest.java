@@ -109,6 +109,13 @@ public class DyPayTest {
         assertEquals("7", reply.getString("response_id"));
         assertEquals(1, reply.getJSONObject("params").getInt("code"));
         assertEquals(false, reply.getJSONObject("params").getJSONObject("data").getBoolean("has_app"));
+        // a failing call still answers its callback id; a missing colour is the handler's own failure
+        bridge.jsbCall("{\"method\":\"getSettings\",\"params\":\"not json\",\"callback_id\":\"9\"}");
+        assertEquals("9", lastReply(web).getString("response_id"));
+        bridge.jsbCall("{\"method\":\"setContainer\",\"params\":\"{}\",\"callback_id\":\"10\"}");
+        reply = lastReply(web);
+        assertEquals("10", reply.getString("response_id"));
+        assertEquals("background_color is invalid", reply.getJSONObject("params").getString("msg"));
 
         bridge.jsbCall("{\"method\":\"noSuchMethod\",\"callback_id\":\"8\"}");
         reply = lastReply(web);

@@ -39,14 +39,15 @@ class JsbBridge(activity: Activity, private val callback: WebViewCallback) {
 
     @JavascriptInterface
     fun jsbCall(params: String) {
+        var callbackId = ""
         try {
             val json = JSONObject(params)
             val method = json.optString("method")
             val bizParams = json.optString("params")
-            val callbackId = json.optString("callback_id")
+            callbackId = json.optString("callback_id")
             invokeMethod(method, bizParams, callbackId)
         } catch (e:Throwable) {
-           sendFailure(Log.getStackTraceString(e), JSONObject(),"")
+           sendFailure(Log.getStackTraceString(e), JSONObject(), callbackId)
         }
     }
 
