@@ -43,6 +43,19 @@ public final class EglCore {
             initEgl();
         } catch (Throwable e) {
             initialized = false;
+            if (egl != null && eglDisplay != null && eglDisplay != EGL10.EGL_NO_DISPLAY) {
+                egl.eglMakeCurrent(eglDisplay, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT);
+                if (eglSurface != null && eglSurface != EGL10.EGL_NO_SURFACE) {
+                    egl.eglDestroySurface(eglDisplay, eglSurface);
+                }
+                if (eglContext != null && eglContext != EGL10.EGL_NO_CONTEXT) {
+                    egl.eglDestroyContext(eglDisplay, eglContext);
+                }
+                egl.eglTerminate(eglDisplay);
+            }
+            eglContext = EGL10.EGL_NO_CONTEXT;
+            eglSurface = EGL10.EGL_NO_SURFACE;
+            eglDisplay = EGL10.EGL_NO_DISPLAY;
         }
     }
 
@@ -138,7 +151,9 @@ public final class EglCore {
         if (!initialized) return;
         GLES20.glClearColor(0f, 0f, 0f, 0f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
-        GLES20.glDeleteTextures(1, textureIds, 0);
+        if (textureIds != null) {
+            GLES20.glDeleteTextures(1, textureIds, 0);
+        }
         GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, 0);
         egl.eglMakeCurrent(eglDisplay, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT);
         egl.eglDestroyContext(eglDisplay, eglContext);
