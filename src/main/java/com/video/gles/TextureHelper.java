@@ -55,7 +55,7 @@ public enum TextureHelper {
     public static void createTextures(int n, int[] textures, int offset, int format, int w, int h) {
         GLES20.glGenTextures(n, textures, offset);
         for (int i = 0; i < n; i++) {
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[i]);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[offset + i]);
             GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, format, w, h, 0, format, GLES20.GL_UNSIGNED_BYTE, null);
             setDefaultTexParameters();
         }
