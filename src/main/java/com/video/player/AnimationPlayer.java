@@ -195,15 +195,19 @@ public class AnimationPlayer implements PlayerControl {
             stopped = true;
             engine.stop();
             // fill the texture with a plain frame so no stale video frame stays visible
+            Surface surface = null;
             try {
-                // A temporary Surface over the same texture, released right after posting.
+                // A temporary Surface over the same texture, released after posting or on failure.
                 // Failures are ignored.
-                Surface surface = new Surface(surfaceTexture);
+                surface = new Surface(surfaceTexture);
                 Canvas canvas = surface.lockCanvas(new Rect(0, 0, viewWidth, viewHeight));
-                canvas.drawColor(0xffffff);
+                canvas.drawColor(0xff000000);
                 surface.unlockCanvasAndPost(canvas);
-                surface.release();
             } catch (Exception ignore) {
+            } finally {
+                if (surface != null) {
+                    surface.release();
+                }
             }
         }
     }
