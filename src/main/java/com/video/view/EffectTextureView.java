@@ -77,6 +77,7 @@ public class EffectTextureView extends TextureView implements TextureView.Surfac
             player.release();
             player = null;
         }
+        prepared = false;
         // Wakes a release() that is waiting for teardown.
         synchronized (releaseLock) {
             released = true;
@@ -173,10 +174,7 @@ public class EffectTextureView extends TextureView implements TextureView.Surfac
             if (!show) {
                 playing = false;
             }
-            if (player != null) {
-                // This stops the player on the calling thread before MSG_STOP is queued.
-                player.stop();
-            }
+            // The player is stopped on the handler thread when MSG_STOP runs.
             handler.sendEmptyMessage(MSG_STOP);
             // wait briefly for the handler thread to finish stopping
             synchronized (stopLock) {
@@ -256,6 +254,7 @@ public class EffectTextureView extends TextureView implements TextureView.Surfac
     private void handleStopped() {
 
         if (player != null) {
+            player.stop();
             player.requestRender();
         }
         // Only a stop that left playing set, i.e. stop(), reports onStopped.
@@ -295,9 +294,9 @@ public class EffectTextureView extends TextureView implements TextureView.Surfac
         // Reset whether the wait succeeded or timed out.
         released = false;
         if (handlerThread != null) {
-            // quit() discards queued messages. Afterwards every public call returns early because
-            // handler is null.
-            handlerThread.quit();
+            // quitSafely() still runs messages already queued. Afterwards every public call returns
+            // early because handler is null.
+            handlerThread.quitSafely();
             handlerThread = null;
         }
         if (handler != null) {
