@@ -1139,6 +1139,9 @@ public class AppLogInstanceImpl implements AppLogInstance {
             EventSender sender = eventSender;
             boolean sent = sender != null ? sender.send(line) : write(line);
             if (!sent) {
+                synchronized (pending) {
+                    pending.add(line);
+                }
                 continue;
             }
             String text = line.toString();

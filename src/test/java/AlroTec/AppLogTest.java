@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import core.AppLogInstanceImpl;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLogTest {
@@ -45,5 +50,19 @@ public class AppLogTest {
         JSONObject room = new JSONObject(lines[1]);
         assertEquals("store", room.getString("channel"));
         assertEquals(7, room.getJSONObject("params").getInt("room"));
+    }
+
+    @Test
+    public void linesTheSenderRefusesWaitForTheNextFlushInOrder() {
+        AppLogInstanceImpl log = new AppLogInstanceImpl();
+        log.init(RuntimeEnvironment.getApplication(), new HumeConfig("42", "store"));
+        List<String> sent = new ArrayList<>();
+        boolean[] online = {false};
+        log.setEventSender(line -> online[0] && sent.add(line.optString("event")));
+        log.onEventV3("first", null);
+        log.onEventV3("second", null);
+        online[0] = true;
+        log.flush();
+        assertEquals(Arrays.asList("first", "second"), sent);
     }
 }
