@@ -19,6 +19,8 @@ class SetContainerMethod : JsBridgeHandler() {
             Color.parseColor(data?.optString("background_color").orEmpty())
         } catch (e: IllegalArgumentException) {
             null
+        } catch (e: IndexOutOfBoundsException) {
+            null
         }
         if (page == null || root == null || color == null) {
             callback?.let { StatusBarUtils.replyFailed(it, "background_color is invalid") }
