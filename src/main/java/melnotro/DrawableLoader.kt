@@ -33,9 +33,11 @@ class DrawableLoader(
         val loader: DrawableLoader
     ) : (String) -> Unit {
         override fun invoke(path: String) {
-            // An empty path means the download failed, and the callback then never fires.
+            // An empty path means the download failed, and the callback then receives null.
             if (path.isNotEmpty()) {
                 ImageCache.mainHandler.post(DrawableDelivery(this))
+            } else {
+                Handler(Looper.getMainLooper()).post { loader.callback?.invoke(null) }
             }
         }
     }
