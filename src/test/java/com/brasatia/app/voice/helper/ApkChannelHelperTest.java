@@ -86,9 +86,10 @@ public class ApkChannelHelperTest {
         try (ZipFile zip = new ZipFile(apk)) {
             assertEquals(1, zip.size());
         }
-        int id = ByteBuffer.wrap(bytes.getBytes(StandardCharsets.ISO_8859_1)).order(ByteOrder.LITTLE_ENDIAN)
-                .getInt(bytes.indexOf("{") - 4);
-        assertEquals(ChannelWriter.CHANNEL_BLOCK_ID, id);
+        // the channel JSON follows the pair's ID
+        String id = new String(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN)
+                .putInt(ChannelWriter.CHANNEL_BLOCK_ID).array(), StandardCharsets.ISO_8859_1);
+        assertTrue(bytes.contains(id + "{"));
     }
 
     @Test
