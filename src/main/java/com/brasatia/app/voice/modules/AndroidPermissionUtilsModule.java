@@ -15,8 +15,8 @@ import android.provider.Settings;
 import android.util.Log;
 
 import androidx.core.app.NotificationManagerCompat;
-import androidx.core.content.sRXRtRRR_2;
-import androidx.core.content.tRsahXa_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.PermissionChecker;
 
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -103,7 +103,7 @@ public class AndroidPermissionUtilsModule extends ReactContextBaseJavaModule {
         if (targetSdkVersion >= Build.VERSION_CODES.M) {
           perm = context.checkSelfPermission(permission);
         } else {
-          perm = sRXRtRRR_2.tRsahXa(context, permission);
+          perm = PermissionChecker.checkSelfPermission(context, permission);
         }
         if (!(perm == PackageManager.PERMISSION_GRANTED)) {
           result = false;
@@ -121,7 +121,7 @@ public class AndroidPermissionUtilsModule extends ReactContextBaseJavaModule {
   @ReactMethod
   private void checkPermissionApi(String permission, Promise promise) {
     try {
-      promise.resolve(tRsahXa_2.tsXXaRRtt(getReactApplicationContext(), permission) == PackageManager.PERMISSION_GRANTED);
+      promise.resolve(ContextCompat.checkSelfPermission(getReactApplicationContext(), permission) == PackageManager.PERMISSION_GRANTED);
     } catch (Exception e) {
       promise.resolve(true);
     }
