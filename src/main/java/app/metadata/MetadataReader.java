@@ -11,7 +11,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import com.drew.metadata.file.aRRtRX_2;
+import com.drew.metadata.file.FileSystemMetadataReader;
 
 public class MetadataReader {
 
@@ -35,7 +35,7 @@ public class MetadataReader {
             input.close();
         }
         // This runs only after the stream is closed, and only if reading did not throw.
-        new aRRtRX_2().tsXXaRRtt(file, metadata);
+        new FileSystemMetadataReader().read(file, metadata);
         return metadata;
     }
 
