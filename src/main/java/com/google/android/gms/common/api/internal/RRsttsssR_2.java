@@ -18,9 +18,9 @@ public class RRsttsssR_2 {
     }
 
     @retention.RetainForClient
-    public androidx.fragment.app.tRsahXa_2 XshXssX() {
+    public androidx.fragment.app.FragmentActivity XshXssX() {
         // The cast fails unless aRaaRRasXhsh() returns true, so check that first.
-        return (androidx.fragment.app.tRsahXa_2) tsXXaRRtt;
+        return (androidx.fragment.app.FragmentActivity) tsXXaRRtt;
     }
 
     public final boolean XttXaXXX() {
@@ -34,7 +34,7 @@ public class RRsttsssR_2 {
 
     @retention.RetainForClient
     public boolean aRaaRRasXhsh() {
-        return tsXXaRRtt instanceof androidx.fragment.app.tRsahXa_2;
+        return tsXXaRRtt instanceof androidx.fragment.app.FragmentActivity;
     }
 
     @retention.RetainForClient
