@@ -1,5 +1,5 @@
 // Stand-in for react-native-navigation's NavigationActivity (npm source only): the single activity that
-// hosts the React Native screens. onCreate calls the layout hook XXXstRaRsaXR() that subclasses override,
+// hosts the React Native screens. onCreate calls the layout hook addDefaultSplashLayout() that subclasses override,
 // forwards the activity's lifecycle to the React instance once one exists, and routes permission results to
 // the listener that asked.
 package com.reactnativenavigation;
@@ -23,11 +23,11 @@ public class NavigationActivity extends Activity implements DefaultHardwareBackB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        XXXstRaRsaXR();
+        addDefaultSplashLayout();
     }
 
     /** The layout shown until React Native draws its first screen: an empty view. */
-    protected void XXXstRaRsaXR() {
+    protected void addDefaultSplashLayout() {
         setContentView(new View(this));
     }
 

@@ -90,7 +90,7 @@ public class MainActivity extends com.reactnativenavigation.NavigationActivity {
 
 
   @Override
-  protected void XXXstRaRsaXR() {
+  protected void addDefaultSplashLayout() {
     View view = new View(this);
     view.setBackgroundColor(Color.TRANSPARENT);
     setContentView(view);
