@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * The rows' text view. Spans drawing Fresco images are attached to it (attachSpan / addSpan):
  * their holders follow the view's window attachment, and a loaded image redraws the text. With a
- * loop draw time set, the text is redrawn on that period so GradientTextSpan can move.
+ * loop draw time set, the text is redrawn every frame (16 ms) so GradientTextSpan can move; the
+ * loop draw time is the length of the span's pass, not the redraw period.
  */
 public class DraweeSpanTextView extends TextView {
 

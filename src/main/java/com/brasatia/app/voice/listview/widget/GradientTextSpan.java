@@ -15,7 +15,7 @@ import com.facebook.react.bridge.ReadableArray;
 
 /**
  * Paints text in a gradient of the given colours that slides along the text, one full pass every
- * loopDrawTime ms (the text view redraws on that loop). With fewer than two colours the text
+ * loopDrawTime ms (the text view redraws every frame while it is set). With fewer than two colours the text
  * takes the plain colour.
  */
 public class GradientTextSpan extends CharacterStyle implements UpdateAppearance {
