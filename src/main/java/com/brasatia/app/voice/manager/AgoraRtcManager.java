@@ -1602,7 +1602,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
     }
 
     public boolean isBroadcaster() {
-        return clientRole == 1;
+        return clientRole == Constants.CLIENT_ROLE_BROADCASTER;
     }
 
     public void setCameraZoomRatio(float ratio) {
@@ -2195,7 +2195,7 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
     public void onError(int err) {
         ArtcLogger.log("[ARTC_CALL] AgoraManager::onError=>err=" + err, 10005);
         // 17: 加入频道被拒绝，18: 离开频道被拒绝，释放对应的等待
-        if (err == 17) {
+        if (err == Constants.ERR_JOIN_CHANNEL_REJECTED) {
             joinSemaphore.release();
         } else if (err == 18) {
             leaveSemaphore.release();

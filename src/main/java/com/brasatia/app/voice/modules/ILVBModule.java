@@ -172,7 +172,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                         // Error 17 is the only error acted on. It ends the entering state and
                         // settles any pending enter with result 17. Every other error is only
                         // logged.
-                        if (err == 17) {
+                        if (err == Constants.ERR_JOIN_CHANNEL_REJECTED) {
                             mEntering = false;
                             if (mEnterPromise != null) {
                                 mEnterPromise.resolve(callBackInfoToWritableMap(17, ""));
@@ -280,7 +280,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 // push. mRePushNum counts re-pushes in a row. With counts 1 to 6 the push is
                 // redone; on the seventh the count is 6, which is over 5, so it resets to 0 and
                 // returns.
-                if (state == 0 && mNeedRePushCDN) {
+                if (state == Constants.RTMP_STREAM_PUBLISH_STATE_IDLE && mNeedRePushCDN) {
                     mNeedRePushCDN = false;
                     if (mRePushNum > 5) {
                         mRePushNum = 0;
