@@ -166,7 +166,7 @@ public class RctTrtcVideoView extends TRTCVideoViewLayout implements LifecycleEv
      * mVideoViewList and mFloatParamList. It takes the layout params of float slot i.
      */
     private TRTCVideoView swapVideoView(TRTCVideoView oldView, TRTCVideoView newView, int i) {
-        newView.setLayoutParams((RelativeLayout.LayoutParams) mFloatParamList.get(i));
+        newView.setLayoutParams(mFloatParamList.get(i));
         mLayout.removeView(oldView);
         mLayout.addView(newView, i);
         return newView;
