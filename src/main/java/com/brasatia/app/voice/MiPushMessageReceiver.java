@@ -39,7 +39,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
     @Override
     public void onNotificationMessageClicked(Context context, MiPushMessage message) {
         LogUtil.debug("IMManagerModule", ImLogCategory.DEFAULT,"onNotificationMessageClicked message = " + message.toString());
-        String extend=(String) message.getExtra().get("ext");
+        String extend=message.getExtra().get("ext");
         String content = message.getContent();
 
         //通知点击进入app

@@ -37,7 +37,7 @@ public class VideoCellView extends FrameLayout {
         }
 
         public void run() {
-            VideoCellView videoCellView = (VideoCellView)this.viewRef.get();
+            VideoCellView videoCellView = this.viewRef.get();
             if (videoCellView != null) {
                 if (videoCellView.surfaceView != null) {
                     // Makes the surface buffer follow the new view size.

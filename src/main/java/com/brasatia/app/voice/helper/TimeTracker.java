@@ -57,14 +57,14 @@ public class TimeTracker {
         }
 
         // Unboxing throws NullPointerException if start or stop was never recorded for this tag.
-        long elapsedMs = ((Long)this.stopTimes.get(tag)).longValue() - ((Long)this.startTimes.get(tag)).longValue();
+        long elapsedMs = this.stopTimes.get(tag).longValue() - this.startTimes.get(tag).longValue();
         long hours = elapsedMs / 3600000L;
         long minutes = elapsedMs % 3600000L / 60000L;
         long seconds = elapsedMs % 3600000L % 60000L / 1000L;
         // 3723004 ms formats as 1小时2分3秒4毫秒.
         long millis = elapsedMs % 3600000L % 60000L % 1000L;
         String timeStr = hours + "小时" + minutes + "分" + seconds + "秒" + millis + "毫秒";
-        return (String)tag + ": " + timeStr;
+        return tag + ": " + timeStr;
     }
 
     public void stop() {

@@ -73,7 +73,7 @@ public class RoundBackgroundSpan extends ReplacementSpan {
         // centres the box there. For example, y=100, ascent=-30, descent=8 and rectHeight 50 give
         // a sum of 178 and rectTop 64.
         float baseline = y+pfmInt.descent+y+pfmInt.ascent;
-        float rectTop = (float) ((baseline - rectHeight) / 2);
+        float rectTop = (baseline - rectHeight) / 2;
 
 
         if (this.gradientColors != null){
