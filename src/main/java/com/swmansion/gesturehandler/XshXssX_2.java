@@ -3,7 +3,7 @@ package com.swmansion.gesturehandler;
 import android.os.Handler;
 import android.view.MotionEvent;
 
-public class XshXssX_2 extends aRRtRX_2<XshXssX_2> {
+public class XshXssX_2 extends GestureHandler<XshXssX_2> {
   private static final int RRaXXXaXR = 1;
   private static final int AlroTec = 1;
   private static final long tRhtRa = 800;
@@ -11,7 +11,7 @@ public class XshXssX_2 extends aRRtRX_2<XshXssX_2> {
 
   private float tXXaXaXXR, shaaRasttR;
   /**
-   * Passed to postDelayed, so it is in milliseconds; when it elapses first, XXXstRaRsaXR runs.
+   * Passed to postDelayed, so it is in milliseconds; when it elapses first, fail runs.
    */
   private long tthsasRs = tRhtRa;
   /**
@@ -38,13 +38,13 @@ public class XshXssX_2 extends aRRtRX_2<XshXssX_2> {
   private final Runnable XaXsXhsXs = new Runnable() {
     @Override
     public void run() {
-      XXXstRaRsaXR();
+      fail();
     }
   };
 
   private void RXXshh(MotionEvent event) {
     if (!XRRhsth(event)) {
-      XXXstRaRsaXR();
+      fail();
     }
   }
 
@@ -60,8 +60,8 @@ public class XshXssX_2 extends aRRtRX_2<XshXssX_2> {
               || (XsXstht & 8) != 0 && ((event.getRawY() - shaaRasttR) > hhhRtaR)) {
         // The pending timeout is removed first so it cannot fire after the end.
         RXXshh.removeCallbacksAndMessages(null);
-        tsXXaRRtt();
-        aRsaRtsh();
+        activate();
+        end();
 
         return true;
       }
@@ -73,7 +73,7 @@ public class XshXssX_2 extends aRRtRX_2<XshXssX_2> {
     tXXaXaXXR = event.getRawX();
     shaaRasttR = event.getRawY();
 
-    aRRtRX();
+    begin();
     // Starts at 1 and only grows while in state 2.
     hahhhRRh = 1;
 
@@ -89,7 +89,7 @@ public class XshXssX_2 extends aRRtRX_2<XshXssX_2> {
   }
 
   @Override
-  protected void thsRtXhRsh() {
+  protected void onReset() {
     // Drops the pending timeout so it cannot fire afterwards.
     if (RXXshh != null) {
       RXXshh.removeCallbacksAndMessages(null);
@@ -97,15 +97,15 @@ public class XshXssX_2 extends aRRtRX_2<XshXssX_2> {
   }
 
   @Override
-  protected void XRttXsR() {
+  protected void onCancel() {
     if (RXXshh != null) {
       RXXshh.removeCallbacksAndMessages(null);
     }
   }
 
   @Override
-  protected void ahRXtXasXXR(MotionEvent event) {
-    int state = sXRRthathtXs();
+  protected void onHandle(MotionEvent event) {
+    int state = getState();
     if (state == 0) {
       tRhtRa(event);
     }

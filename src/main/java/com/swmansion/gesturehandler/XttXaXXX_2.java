@@ -6,5 +6,5 @@ import java.util.ArrayList;
 
 public interface XttXaXXX_2 {
 
-  public ArrayList<aRRtRX_2> tsXXaRRtt(View view);
+  public ArrayList<GestureHandler> tsXXaRRtt(View view);
 }

@@ -6,67 +6,67 @@ import android.view.View;
 /**
  * Base of the gesture handlers: the view a handler works on and its state (0 undetermined,
  * 1 failed, 2 began, 3 cancelled, 4 active, 5 end). Written from what the handlers in this package
- * call: aRRtRX begins, tsXXaRRtt activates, aRsaRtsh ends, XXXstRaRsaXR fails; ahRXtXasXXR takes
- * each event, XRttXsR and thsRtXhRsh are the cancel and reset hooks.
+ * call: begin, activate, end and fail move the state; onHandle takes each event, onCancel and
+ * onReset are the cancel and reset hooks.
  */
-public class aRRtRX_2<T extends aRRtRX_2> {
+public class GestureHandler<T extends GestureHandler> {
 
   private int state = 0;
   private View view;
 
   @SuppressWarnings("unchecked")
-  public T atsaXh(boolean shouldCancelWhenOutside) {
+  public T setShouldCancelWhenOutside(boolean shouldCancelWhenOutside) {
     return (T) this;
   }
 
-  public int sXRRthathtXs() {
+  public int getState() {
     return state;
   }
 
-  public View XRtXhXXtX() {
+  public View getView() {
     return view;
   }
 
-  protected void ahRXtXasXXR(MotionEvent event) {
+  protected void onHandle(MotionEvent event) {
   }
 
-  protected void XRttXsR() {
+  protected void onCancel() {
   }
 
-  protected void thsRtXhRsh() {
+  protected void onReset() {
   }
 
-  public boolean RsXhXth(aRRtRX_2 other) {
+  public boolean shouldBeCancelledBy(GestureHandler other) {
     return false;
   }
 
-  public boolean RtttsssaRt(aRRtRX_2 other) {
+  public boolean shouldRecognizeSimultaneously(GestureHandler other) {
     return other == this;
   }
 
-  public boolean tthsasRs(aRRtRX_2 other) {
+  public boolean shouldRequireToWaitForFailure(GestureHandler other) {
     return false;
   }
 
-  public final void aRRtRX() {
+  public final void begin() {
     if (state == 0) {
       state = 2;
     }
   }
 
-  public final void tsXXaRRtt() {
+  public final void activate() {
     if (state == 0 || state == 2) {
       state = 4;
     }
   }
 
-  public final void aRsaRtsh() {
+  public final void end() {
     if (state == 2 || state == 4) {
       state = 5;
     }
   }
 
-  public final void XXXstRaRsaXR() {
+  public final void fail() {
     if (state == 0 || state == 2 || state == 4) {
       state = 1;
     }
