@@ -5,48 +5,49 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class RRsttsssR_2 extends GestureHandler<RRsttsssR_2> {
+public class NativeViewGestureHandler extends GestureHandler<NativeViewGestureHandler> {
 
-  private boolean hhhRtaR;
-  private boolean tthsasRs;
+  private boolean disallowInterruption;
+  private boolean shouldActivateOnStart;
 
-  public RRsttsssR_2() {
+  public NativeViewGestureHandler() {
     setShouldCancelWhenOutside(true);
   }
 
-  private static boolean XaXsXhsXs(View view, MotionEvent ev) {
+  private static boolean tryIntercept(View view, MotionEvent ev) {
     if (view instanceof ViewGroup) {
       return ((ViewGroup) view).onInterceptTouchEvent(ev);
     }
     return false;
   }
 
-  public RRsttsssR_2 RXXshh(boolean blockOthers) {
-    this.hhhRtaR = blockOthers;
+  public NativeViewGestureHandler setDisallowInterruption(boolean blockOthers) {
+    this.disallowInterruption = blockOthers;
     return this;
   }
 
-  public RRsttsssR_2 hahhhRRh(boolean interceptFirst) {
-    this.tthsasRs = interceptFirst;
+  public NativeViewGestureHandler setShouldActivateOnStart(boolean interceptFirst) {
+    this.shouldActivateOnStart = interceptFirst;
     return this;
   }
 
   @Override
   public boolean shouldBeCancelledBy(GestureHandler other) {
-    // Returns false whenever blockOthers was set through RXXshh, regardless of other.
-    return !hhhRtaR;
+    // Returns false whenever blockOthers was set through setDisallowInterruption, regardless of
+    // other.
+    return !disallowInterruption;
   }
 
   @Override
   public boolean shouldRecognizeSimultaneously(GestureHandler other) {
     // A same-type handler in state 4 that blocks others wins before any other check.
-    if (other instanceof RRsttsssR_2 &&
-      ((RRsttsssR_2) other).getState() == 4 &&
-      ((RRsttsssR_2) other).hhhRtaR) {
+    if (other instanceof NativeViewGestureHandler &&
+      ((NativeViewGestureHandler) other).getState() == 4 &&
+      ((NativeViewGestureHandler) other).disallowInterruption) {
       return false;
     }
 
-    boolean otherCanReceiveTouches = !this.hhhRtaR;
+    boolean otherCanReceiveTouches = !this.disallowInterruption;
     boolean thisIsActive = getState() == 4;
     boolean otherIsActive = other.getState() == 4;
     // Both in state 4 with this one not blocking gives false.
@@ -81,11 +82,11 @@ public class RRsttsssR_2 extends GestureHandler<RRsttsssR_2> {
     } else if (state == 0 || state == 2) {
       // With interceptFirst set, the intercept result is ignored; the call runs only for its side
       // effects.
-      if (tthsasRs) {
-        XaXsXhsXs(view, event);
+      if (shouldActivateOnStart) {
+        tryIntercept(view, event);
         view.onTouchEvent(event);
         activate();
-      } else if (XaXsXhsXs(view, event)) {
+      } else if (tryIntercept(view, event)) {
         view.onTouchEvent(event);
         activate();
       } else if (state != 2) {
