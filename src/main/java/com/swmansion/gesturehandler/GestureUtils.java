@@ -2,9 +2,9 @@ package com.swmansion.gesturehandler;
 
 import android.view.MotionEvent;
 
-public class XXXstRaRsaXR_2 {
+public class GestureUtils {
 
-  public static float tsXXaRRtt(MotionEvent event, boolean includeIndex) {
+  public static float getLastPointerX(MotionEvent event, boolean includeIndex) {
     // Offset comes from pointer 0 and is added to every pointer, giving screen coordinates.
     float windowOffset = event.getRawX() - event.getX();
     // The pointer lifting in ACTION_POINTER_UP is left out, so the result follows pointers that
@@ -34,9 +34,9 @@ public class XXXstRaRsaXR_2 {
   }
 
   /**
-   * Same rules as tsXXaRRtt, applied to Y.
+   * Same rules as getLastPointerX, applied to Y.
    */
-  public static float XshXssX(MotionEvent event, boolean includeIndex) {
+  public static float getLastPointerY(MotionEvent event, boolean includeIndex) {
     float windowOffset = event.getRawY() - event.getY();
     int excludedID= event.getActionMasked() == MotionEvent.ACTION_POINTER_UP
       ? event.getActionIndex() : -1;
