@@ -36,7 +36,7 @@ public final class RatthsRstRs_2 {
         XshXssX.put(key, message);
         tRsahXa--;
         // One failed result is enough to fail the whole task.
-        if (!result.asaRashtRtX()) {
+        if (!result.isSuccess()) {
             aRaaRRasXhsh = true;
         }
         if (tRsahXa == 0) {
