@@ -13,7 +13,7 @@ public class RRsttsssR_2 {
 
     public RRsttsssR_2(Activity activity) {
         // Checks the activity against null before it is stored.
-        com.google.android.gms.common.internal.aaRsXR_2.hXtahhRhhRhR(activity, "Activity must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "Activity must not be null");
         tsXXaRRtt = activity;
     }
 
