@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
  * Wraps an Activity; the ContextWrapper constructor never completes, so every usable instance was
  * built from an activity.
  */
-@retention.RetainForClient
+@com.google.android.gms.common.util.RetainForClient
 public class RRsttsssR_2 {
     private final Object tsXXaRRtt;
 
@@ -17,7 +17,7 @@ public class RRsttsssR_2 {
         tsXXaRRtt = activity;
     }
 
-    @retention.RetainForClient
+    @com.google.android.gms.common.util.RetainForClient
     public androidx.fragment.app.FragmentActivity XshXssX() {
         // The cast fails unless aRaaRRasXhsh() returns true, so check that first.
         return (androidx.fragment.app.FragmentActivity) tsXXaRRtt;
@@ -27,28 +27,28 @@ public class RRsttsssR_2 {
         return tsXXaRRtt instanceof Activity;
     }
 
-    @retention.RetainForClient
+    @com.google.android.gms.common.util.RetainForClient
     public Object aRRtRX() {
         return tsXXaRRtt;
     }
 
-    @retention.RetainForClient
+    @com.google.android.gms.common.util.RetainForClient
     public boolean aRaaRRasXhsh() {
         return tsXXaRRtt instanceof androidx.fragment.app.FragmentActivity;
     }
 
-    @retention.RetainForClient
+    @com.google.android.gms.common.util.RetainForClient
     public Activity tsXXaRRtt() {
         return (Activity) tsXXaRRtt;
     }
 
     // Wrapping a ContextWrapper is not supported.
-    @retention.RetainForClient
+    @com.google.android.gms.common.util.RetainForClient
     public RRsttsssR_2(ContextWrapper wrapper) {
         throw new UnsupportedOperationException();
     }
 
-    @retention.RetainForClient
+    @com.google.android.gms.common.util.RetainForClient
     public boolean tRsahXa() {
         // Always false, whatever object is held.
         return false;
