@@ -2,7 +2,7 @@
 // it, runs every queued lifecycle step on it in order, and drops the queue and the merged saved state.
 package com.google.android.gms.dynamic;
 
-final class RRsttsssR_2<T extends aRaaRRasXhsh_2> implements aRsaRtsh_2<T> {
+final class RRsttsssR_2<T extends LifecycleDelegate> implements OnDelegateCreatedListener<T> {
     private final tsXXaRRtt_2<T> helper;
 
     RRsttsssR_2(tsXXaRRtt_2<T> helper) {

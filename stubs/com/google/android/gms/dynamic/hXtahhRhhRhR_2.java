@@ -16,7 +16,7 @@ final class hXtahhRhhRhR_2 implements tsXXaRRtt_2.tsXXaRRtt_3 {
     }
 
     @Override
-    public void tsXXaRRtt(aRaaRRasXhsh_2 delegate) {
+    public void tsXXaRRtt(LifecycleDelegate delegate) {
         delegate.onCreate(bundle);
     }
 }

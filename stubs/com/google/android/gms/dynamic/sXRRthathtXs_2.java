@@ -11,7 +11,7 @@ final class sXRRthathtXs_2 implements tsXXaRRtt_2.tsXXaRRtt_3 {
     }
 
     @Override
-    public void tsXXaRRtt(aRaaRRasXhsh_2 delegate) {
+    public void tsXXaRRtt(LifecycleDelegate delegate) {
         delegate.onStart();
     }
 }

@@ -29,7 +29,7 @@ final class tXtahshXs_2 implements tsXXaRRtt_2.tsXXaRRtt_3 {
      * field.
      */
     @Override // com.google.android.gms.dynamic.tsXXaRRtt_2.tsXXaRRtt_3
-    public final void tsXXaRRtt(aRaaRRasXhsh_2 delegate) {
-        this.tRsahXa.tsXXaRRtt.tRsahXa(this.tsXXaRRtt, this.XshXssX, this.aRRtRX);
+    public final void tsXXaRRtt(LifecycleDelegate delegate) {
+        this.tRsahXa.tsXXaRRtt.onInflate(this.tsXXaRRtt, this.XshXssX, this.aRRtRX);
     }
 }

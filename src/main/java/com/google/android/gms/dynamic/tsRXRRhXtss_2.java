@@ -30,10 +30,10 @@ final class tsRXRRhXtss_2 implements tsXXaRRtt_2.tsXXaRRtt_3 {
     }
 
     @Override // com.google.android.gms.dynamic.tsXXaRRtt_2.tsXXaRRtt_3
-    public final void tsXXaRRtt(aRaaRRasXhsh_2 delegate) {
+    public final void tsXXaRRtt(LifecycleDelegate delegate) {
         // Clearing first removes the fallback views added while no delegate existed, so only the
         // delegate's view remains.
         this.tsXXaRRtt.removeAllViews();
-        this.tsXXaRRtt.addView(this.aRaaRRasXhsh.tsXXaRRtt.aRaaRRasXhsh(this.XshXssX, this.aRRtRX, this.tRsahXa));
+        this.tsXXaRRtt.addView(this.aRaaRRasXhsh.tsXXaRRtt.onCreateView(this.XshXssX, this.aRRtRX, this.tRsahXa));
     }
 }

@@ -19,8 +19,8 @@ import java.util.LinkedList;
  * queued and teardown calls prune the queue instead.
  */
 @calreNo.TypeMarker
-public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
-    private final aRsaRtsh_2<T> tRsahXa = new RRsttsssR_2(this);
+public abstract class tsXXaRRtt_2<T extends LifecycleDelegate> {
+    private final OnDelegateCreatedListener<T> tRsahXa = new RRsttsssR_2(this);
     T tsXXaRRtt;
     Bundle XshXssX;
     LinkedList<tsXXaRRtt_3> aRRtRX;
@@ -95,7 +95,7 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
     @calreNo.TypeMarker
     public void RRsttsssR() {
         if (this.tsXXaRRtt != null) {
-            this.tsXXaRRtt.XshXssX();
+            this.tsXXaRRtt.onPause();
         } else {
             attRRt(5);
         }
@@ -139,12 +139,12 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
     }
 
     @calreNo.TypeMarker
-    protected abstract void tsXXaRRtt(aRsaRtsh_2<T> delegateCallback);
+    protected abstract void tsXXaRRtt(OnDelegateCreatedListener<T> delegateCallback);
 
     @calreNo.TypeMarker
     public void aRsaRtsh() {
         if (this.tsXXaRRtt != null) {
-            this.tsXXaRRtt.tsXXaRRtt();
+            this.tsXXaRRtt.onDestroyView();
         } else {
             attRRt(2);
         }
@@ -162,7 +162,7 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
     @calreNo.TypeMarker
     public void hXtahhRhhRhR(Bundle bundle) {
         if (this.tsXXaRRtt != null) {
-            this.tsXXaRRtt.XttXaXXX(bundle);
+            this.tsXXaRRtt.onSaveInstanceState(bundle);
         } else if (this.XshXssX != null) {
             bundle.putAll(this.XshXssX);
         }
@@ -193,6 +193,6 @@ public abstract class tsXXaRRtt_2<T extends aRaaRRasXhsh_2> {
 
     interface tsXXaRRtt_3 {
         int getState();
-        void tsXXaRRtt(aRaaRRasXhsh_2 lifecycleDelegate);
+        void tsXXaRRtt(LifecycleDelegate lifecycleDelegate);
     }
 }
