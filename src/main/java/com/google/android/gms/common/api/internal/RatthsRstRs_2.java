@@ -43,10 +43,10 @@ public final class RatthsRstRs_2 {
             if (aRaaRRasXhsh) {
                 // The exception carries the results for every key, including successful ones.
                 com.google.android.gms.common.api.aRRtRX_2 error = new com.google.android.gms.common.api.aRRtRX_2(tsXXaRRtt);
-                aRRtRX.XshXssX(error);
+                aRRtRX.setException(error);
                 return;
             }
-            aRRtRX.aRRtRX(XshXssX);
+            aRRtRX.setResult(XshXssX);
         }
     }
 
