@@ -66,9 +66,9 @@ public abstract class tsXXaRRtt_2<T extends LifecycleDelegate> {
     public static void hRhaRta(FrameLayout frameLayout) {
         // Shows a message for the availability status and, only when a resolution intent exists, a
         // button that launches it.
-        com.google.android.gms.common.aRaaRRasXhsh_2 availability = com.google.android.gms.common.aRaaRRasXhsh_2.hshaaashtatR();
+        com.google.android.gms.common.GoogleApiAvailability availability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
         Context context = frameLayout.getContext();
-        final int statusCode = availability.RRsttsssR(context);
+        final int statusCode = availability.isGooglePlayServicesAvailable(context);
         final String message = com.google.android.gms.common.internal.aRsaRtsh_2.tRsahXa(context, statusCode);
         String buttonText = com.google.android.gms.common.internal.aRsaRtsh_2.aRRtRX(context, statusCode);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
@@ -80,7 +80,7 @@ public abstract class tsXXaRRtt_2<T extends LifecycleDelegate> {
         textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         textView.setText(message);
         linearLayout.addView(textView);
-        final Intent intent = availability.aRaaRRasXhsh(context, statusCode, null);
+        final Intent intent = availability.getErrorResolutionIntent(context, statusCode, null);
         if (intent != null) {
             final Context context2 = linearLayout.getContext();
             Button button = new Button(context2);
