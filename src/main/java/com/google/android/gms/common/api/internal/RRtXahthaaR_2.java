@@ -3,18 +3,18 @@ package com.google.android.gms.common.api.internal;
 import com.google.android.gms.common.api.Status;
 
 @com.google.android.gms.common.util.RetainForClient
-public class RRtXahthaaR_2 extends sRXRtRRR_2.tsXXaRRtt_2 {
+public class RRtXahthaaR_2 extends IStatusCallback.Stub {
     @com.google.android.gms.common.util.RetainForClient
-    private final tRsahXa_2.XshXssX_2<Status> tRsahXa;
+    private final BaseImplementation.ResultHolder<Status> tRsahXa;
 
     @com.google.android.gms.common.util.RetainForClient
-    public RRtXahthaaR_2(tRsahXa_2.XshXssX_2<Status> completer) {
+    public RRtXahthaaR_2(BaseImplementation.ResultHolder<Status> completer) {
         this.tRsahXa = completer;
     }
 
     @Override
     @com.google.android.gms.common.util.RetainForClient
-    public void hataRsXaasX(Status result) {
-        this.tRsahXa.tsXXaRRtt(result);
+    public void onResult(Status result) {
+        this.tRsahXa.setResult(result);
     }
 }
