@@ -2,7 +2,7 @@
 // the calls of the first-commit files in com/google/android/gms/common/api/internal. An owner notified through a weakly held listener (AlroTec_2), and the connect step RXXshh_2 runs.
 package com.google.android.gms.common.api.internal;
 
-import com.google.android.gms.common.api.tXtahshXs_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class tXXaXaXXR_2 {
         notifications++;
     }
 
-    static void access$4900(tXXaXaXXR_2 owner, tXtahshXs_2 client, hshaaashtatR_2 result, boolean connectedNow) {
+    static void access$4900(tXXaXaXXR_2 owner, GoogleApiClient client, hshaaashtatR_2 result, boolean connectedNow) {
         owner.connected.add(new Object[] {client, result, connectedNow});
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class RXXshh_2 implements com.google.android.gms.common.api.tXtahshXs_2.XshXssX_2 {
+final class RXXshh_2 implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks {
     private final tXXaXaXXR_2 aRaaRRasXhsh;
     private final AtomicReference aRRtRX;
     private final hshaaashtatR_2 tRsahXa;
@@ -19,7 +19,7 @@ final class RXXshh_2 implements com.google.android.gms.common.api.tXtahshXs_2.Xs
     public final void onConnected(Bundle bundle) {
         // Reads the reference when the callback fires, so a value set after construction is used.
         // If it is still unset, null is passed on.
-        tXXaXaXXR_2.access$4900(this.aRaaRRasXhsh, (com.google.android.gms.common.api.tXtahshXs_2) aRRtRX.get(),
+        tXXaXaXXR_2.access$4900(this.aRaaRRasXhsh, (com.google.android.gms.common.api.GoogleApiClient) aRRtRX.get(),
                 this.tRsahXa, true);
     }
 
