@@ -5,10 +5,10 @@ package com.google.android.gms.common.api.internal;
 import android.content.Context;
 import android.os.Handler;
 
-import com.google.android.gms.common.internal.XttXaXXX_2;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public class aXtsRX_2 {
-    public aXtsRX_2(Context context, Handler handler, XttXaXXX_2 settings,
-            com.google.android.gms.common.api.tsXXaRRtt_2.tsXXaRRtt_3<? extends com.google.android.gms.signin.aRaaRRasXhsh_2, com.google.android.gms.signin.tsXXaRRtt_2> builder) {
+    public aXtsRX_2(Context context, Handler handler, ClientSettings settings,
+            com.google.android.gms.common.api.tsXXaRRtt_2.tsXXaRRtt_3<? extends com.google.android.gms.signin.aRaaRRasXhsh_2, com.google.android.gms.signin.SignInOptions> builder) {
     }
 }

@@ -8,8 +8,8 @@ public final class RRthtthttR_2<O extends com.google.android.gms.common.api.tsXX
         extends com.google.android.gms.common.api.RRsttsssR_2<O> {
     private final com.google.android.gms.common.api.tsXXaRRtt_2.XttXaXXX_2 RRsttsssR;
     private final XRhtRRtsXhRa_2 tXtahshXs;
-    private final com.google.android.gms.common.internal.XttXaXXX_2 hXtahhRhhRhR;
-    private final com.google.android.gms.common.api.tsXXaRRtt_2.tsXXaRRtt_3<? extends com.google.android.gms.signin.aRaaRRasXhsh_2, com.google.android.gms.signin.tsXXaRRtt_2> tsRXRRhXtss;
+    private final com.google.android.gms.common.internal.ClientSettings hXtahhRhhRhR;
+    private final com.google.android.gms.common.api.tsXXaRRtt_2.tsXXaRRtt_3<? extends com.google.android.gms.signin.aRaaRRasXhsh_2, com.google.android.gms.signin.SignInOptions> tsRXRRhXtss;
 
     /**
      * Keeps a client built elsewhere; the settings and builder are only used later, by
@@ -18,8 +18,8 @@ public final class RRthtthttR_2<O extends com.google.android.gms.common.api.tsXX
     public RRthtthttR_2(@nullness.NonNull Context context, com.google.android.gms.common.api.tsXXaRRtt_2<O> api,
             Looper looper, @nullness.NonNull com.google.android.gms.common.api.tsXXaRRtt_2.XttXaXXX_2 client,
             @nullness.NonNull XRhtRRtsXhRa_2 clientHelper,
-            com.google.android.gms.common.internal.XttXaXXX_2 settings,
-            com.google.android.gms.common.api.tsXXaRRtt_2.tsXXaRRtt_3<? extends com.google.android.gms.signin.aRaaRRasXhsh_2, com.google.android.gms.signin.tsXXaRRtt_2> builder) {
+            com.google.android.gms.common.internal.ClientSettings settings,
+            com.google.android.gms.common.api.tsXXaRRtt_2.tsXXaRRtt_3<? extends com.google.android.gms.signin.aRaaRRasXhsh_2, com.google.android.gms.signin.SignInOptions> builder) {
         super(context, api, looper);
         this.RRsttsssR = client;
         this.tXtahshXs = clientHelper;
