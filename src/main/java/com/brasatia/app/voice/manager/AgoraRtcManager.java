@@ -1835,6 +1835,13 @@ public class AgoraRtcManager extends IRtcEngineEventHandler {
         Log.i(TAG, "enterRoom: " + localUid);
     }
 
+    /** Renews the channel's token; a rejoin by changeSoundMode then uses the new one. */
+    public int renewToken(String token) {
+        int code = engine.renewToken(token);
+        if (code == 0) channelToken = token;
+        return code;
+    }
+
     /**
      * Re-applies an audio scenario by leaving and rejoining the current channel under the same
      * name and uid. While soundModeSwitching is true, joinChannel and leaveChannel return 2017,

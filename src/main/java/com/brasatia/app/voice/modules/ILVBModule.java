@@ -1566,7 +1566,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 if (mAgManager.getRtcEngine() == null) {
                     promise.resolve(1003);
                 } else {
-                    int ret = mAgManager.getRtcEngine().renewToken(token);
+                    int ret = mAgManager.renewToken(token);
                     promise.resolve(ret);
                 }
             }
