@@ -483,8 +483,8 @@ public final class AppLog {
 
     }
 
-    public static void isPaused() {
-        instance.isPaused();
+    public static boolean isPaused() {
+        return instance.isPaused();
     }
 
     public static void setObjectParams(Object object, JSONObject params) {

@@ -1,7 +1,9 @@
 package AlroTec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -50,6 +52,11 @@ public class AppLogTest {
         JSONObject room = new JSONObject(lines[1]);
         assertEquals("store", room.getString("channel"));
         assertEquals(7, room.getJSONObject("params").getInt("room"));
+
+        AppLog.setTrackEnabled(false);
+        assertTrue(AppLog.isPaused());
+        AppLog.resumeTracking();
+        assertFalse(AppLog.isPaused());
     }
 
     @Test
