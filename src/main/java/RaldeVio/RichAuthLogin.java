@@ -504,7 +504,7 @@ public class RichAuthLogin implements FullListener {
                 map.put("mobile", mobile);
                 map.put("timeStamp", format);
                 map.put("token", token);
-                String sign = SignUtil.sign(map, "appSecret", "utf-8");
+                String sign = SignUtil.sign(map, appId, "utf-8");
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put("appId", appId);

@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
 
 import RaldeVio.AuthPageConfig;
@@ -28,6 +29,8 @@ import app.voice.listener.StateListener;
 import app.voice.listener.VoiceEventListener;
 import core.InitBean;
 import core.NetworkInfoManager;
+import core.OperatorLoginHandler;
+import util.SignUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class TenLoginTest {
@@ -132,5 +135,30 @@ public class TenLoginTest {
             @Override public void onTextError(String error) { }
         });
         assertEquals(50003, code(answers.get(0)));
+    }
+
+    @Test
+    public void verifiedTokenAsksForTheNumberCheckSignedWithTheAppSecret() throws Exception {
+        await(() -> login.initstate == -1);
+        List<JSONObject> bodies = new ArrayList<>();
+        login.config = new core.HttpRequestQueue(js.app) {
+            @Override public void add(core.HttpRequest request) {
+                try {
+                    bodies.add(new JSONObject(new String(request.getBody(), "utf-8")));
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+                if (bodies.size() == 1) request.deliverResponse("{\"code\":0,\"token\":\"checked\",\"accessCode\":\"a\"}");
+            }
+        };
+        login.phoneNumber = "13800000000";
+        login.onVerifyResult("operator", OperatorLoginHandler.CODE_TOKEN);
+        JSONObject check = bodies.get(1);
+        TreeMap<String, String> signed = new TreeMap<>();
+        for (String key : new String[] {"appId", "mobile", "timeStamp", "token"}) {
+            signed.put(key, check.getString(key));
+        }
+        assertEquals("checked", check.getString("token"));
+        assertEquals(SignUtil.sign(signed, login.appid, "utf-8"), check.getString("sign"));
     }
 }
