@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import RaldeVio.AuthPageConfig;
 import RaldeVio.RichAuthLogin;
 import app.voice.listener.StateListener;
+import app.voice.listener.TextListener;
 import app.voice.listener.VoiceEventListener;
 import core.InitBean;
 import core.NetworkInfoManager;
@@ -63,6 +64,11 @@ public class TenLoginTest {
         @Override public void onFailure(String status) { answers.add(status); }
     };
 
+    private final TextListener text = new TextListener() {
+        @Override public void onResult(String text) { answers.add(text); }
+        @Override public void onTextError(String error) { }
+    };
+
     private final VoiceEventListener events = new VoiceEventListener() {
         @Override public void onLogin(Context c, JSONObject d) { answers.add("login"); }
         @Override public void onResult(Context c, JSONObject d) { answers.add("result"); }
@@ -83,10 +89,7 @@ public class TenLoginTest {
         js.call("AppInitModule", "init", js.promise());
         login = RichAuthLogin.getInstance();
         await(() -> login.initstate == -1);
-        login.preLogin(js.app, "13800000000", new app.voice.listener.TextListener() {
-            @Override public void onResult(String text) { answers.add(text); }
-            @Override public void onTextError(String error) { }
-        });
+        login.preLogin(js.app, "13800000000", text);
         assertEquals(50004, code(answers.get(0)));
     }
 
@@ -130,10 +133,7 @@ public class TenLoginTest {
             @Override public void add(core.HttpRequest request) { request.deliverResponse("{\"code\":0,\"msg\":\"\"}"); }
         };
         login.initSdkSilently();
-        login.preLogin(js.app, "13800000000", new app.voice.listener.TextListener() {
-            @Override public void onResult(String text) { answers.add(text); }
-            @Override public void onTextError(String error) { }
-        });
+        login.preLogin(js.app, "13800000000", text);
         assertEquals(50003, code(answers.get(0)));
     }
 
